@@ -1,0 +1,9 @@
+package com.example.common.services;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * ARouter provider interface with no methods of its own.
+ */
+public interface IAppInfoService extends IProvider {
+}

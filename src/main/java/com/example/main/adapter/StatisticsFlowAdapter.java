@@ -1,0 +1,378 @@
+package com.example.main.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.alibaba.fastjson.JSON;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.main.R;
+import com.example.main.bean.CompanySiteDetailsListBean;
+import com.example.main.bean.CompanySubWithSelfBean;
+import com.example.main.bean.StatisticsFlowBean;
+import com.example.main.charts.ChartMarkView;
+import com.example.main.ui.activity.StatisticsFlowActivity;
+import com.example.main.ui.activity.StatisticsSiteFlowActivity;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarEntry;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.ApiResponse;
+import unnamed.JsonBody;
+import unnamed.h2;
+import unnamed.HttpClient;
+import unnamed.BaseItem;
+import unnamed.ApiConfig;
+import unnamed.jm;
+import unnamed.pm;
+import unnamed.rm;
+import unnamed.tn;
+import unnamed.um;
+import unnamed.vm;
+import unnamed.wm;
+import unnamed.HttpCall;
+import unnamed.xm;
+import unnamed.ResponseCallback;
+import unnamed.MathUtils;
+import unnamed.PostRequest;
+
+/**
+ * One bar chart per company or site showing flow over the range chosen in the matching activity,
+ * with max, average, min and total.
+ */
+public class StatisticsFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder> {
+
+    public boolean isCompanyMode;
+
+    public OnItemClickListener clickListener;
+    public int labelType;
+
+    public StatisticsFlowAdapter() {
+        super(R.layout.main_item_statistics_flow);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, BaseItem bean) {
+        // onCreateViewHolder always returns ViewHolder, so this cast holds.
+        ViewHolder holder = (ViewHolder) baseViewHolder;
+
+        if (bean instanceof CompanySubWithSelfBean) {
+            CompanySubWithSelfBean data = (CompanySubWithSelfBean) bean;
+            holder.setCompanyName(data.getName());
+
+            isCompanyMode = true;
+
+            // Every bind starts a new request; the chart fills in when it returns.
+            loadFlowData(data.getId(), isCompanyMode, holder);
+        }
+
+        if (bean instanceof CompanySiteDetailsListBean) {
+            CompanySiteDetailsListBean data = (CompanySiteDetailsListBean) bean;
+            holder.setCompanyName(data.getName());
+
+            isCompanyMode = false;
+
+            loadFlowData(data.getId(), isCompanyMode, holder);
+        }
+
+        // Set for every item, including types matched by neither branch above.
+        holder.totalLayout.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onItemClick(holder.getBindingAdapterPosition());
+            }
+        });
+
+    }
+
+    /**
+     * Reads the static range fields of the activity that matches the mode, so they are taken at
+     * bind time. type is 20 in company mode and 30 in site mode.
+     */
+    public void loadFlowData(String id, boolean isCompanyMode, StatisticsFlowAdapter.ViewHolder holder) {
+
+        Map<String, Object> map = new HashMap<>();
+
+        if (isCompanyMode) {
+            map.put("type", 20);
+            map.put("labelType", StatisticsFlowActivity.timeType);
+            map.put("startTime", StatisticsFlowActivity.startTime);
+            map.put("endTime", StatisticsFlowActivity.endTime);
+            // Kept so the x-axis labels and the full-screen page format times in the same unit
+            // that was requested.
+            labelType = StatisticsFlowActivity.timeType;
+        } else {
+            map.put("type", 30);
+            map.put("labelType", StatisticsSiteFlowActivity.timeType);
+            map.put("startTime", StatisticsSiteFlowActivity.startTime);
+            map.put("endTime", StatisticsSiteFlowActivity.endTime);
+            labelType = StatisticsSiteFlowActivity.timeType;
+        }
+        map.put("id", id);
+        PostRequest.Builder request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
+        request.setBody(new JsonBody(JSON.toJSONString(map)));
+        ((HttpCall.Builder) request).execute(new ResponseCallback<StatisticsFlowBean>() {
+            @Override
+            public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
+                // Only a successful response reaches bindFlowBean; a null payload there falls into
+                // its zero-value branch.
+                if (response.isSuccess()) {
+                    StatisticsFlowBean bean = response.getData();
+                    holder.bindFlowBean(bean);
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The layout root must be a LinearLayout for this cast. Returning ViewHolder here is what
+        // lets convert cast.
+        LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.main_item_statistics_flow, parent, false);
+        return new ViewHolder(linearLayout, getContext());
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public class ViewHolder extends BaseViewHolder {
+        public Context context;
+        public TextView companyTextView;
+        public TextView totalTextView;
+        public TextView maxValueTextView;
+        public TextView averageValueTextView;
+        public TextView minValueTextView;
+        public BarChart barChart;
+        public LinearLayout totalLayout;
+        public TextView totalSiteTextView;
+        public ImageView fullScreenImageView;
+
+        public ViewHolder(LinearLayout view, Context context) {
+            super(view);
+            this.context = context;
+            totalTextView = view.findViewById(R.id.totalTextView);
+            companyTextView = view.findViewById(R.id.companyTextView);
+            maxValueTextView = view.findViewById(R.id.maxValueTextView);
+            averageValueTextView = view.findViewById(R.id.averageValueTextView);
+            minValueTextView = view.findViewById(R.id.minValueTextView);
+            totalLayout = view.findViewById(R.id.totalLinearLayout);
+            totalSiteTextView = view.findViewById(R.id.totalSiteTextView);
+            barChart = view.findViewById(R.id.barChart);
+            fullScreenImageView = view.findViewById(R.id.fullScreenImageView);
+
+            // Chart setup runs once per holder; rebinding only replaces the data.
+            initChart();
+        }
+
+        public StatisticsFlowBean flowBean;
+
+        /**
+         * 设置样式
+         *
+         * @param barDataSet
+         * @param color
+         */
+        public final void styleDataSet(xm barDataSet, int color) {
+            barDataSet.U0(color);
+            barDataSet.Y0(1f);
+            barDataSet.Z0(15f);
+            barDataSet.W0(false);
+            barDataSet.i1(ContextCompat.getColor(context, R.color.base_theme));
+            barDataSet.b1(10f);
+            barDataSet.a1(color);
+        }
+
+        public final void initChart() {
+
+            pm description = new pm();
+            description.g(false);
+            barChart.setDescription(description);
+            barChart.setBackgroundColor(Color.WHITE);
+            barChart.D();
+            barChart.setDrawGridBackground(false); //柱状图背景
+            barChart.setDrawBarShadow(false);
+            barChart.setHighlightFullBarEnabled(false);
+            barChart.setDrawBorders(false);
+            barChart.setDoubleTapToZoomEnabled(false);
+            barChart.h(3000, jm.a);
+            barChart.g(3000, jm.a);
+            barChart.setTouchEnabled(true); //可点击触摸 可以数据展示
+            barChart.setScaleEnabled(true);
+            barChart.setScaleYEnabled(false); //确保y轴不会被调整大小
+            barChart.setPinchZoom(false);
+            barChart.setDragEnabled(true);
+
+            ChartMarkView v = new ChartMarkView(context);
+
+            v.setChartView(barChart);
+            barChart.setMarker(v);
+
+            um xAxis = barChart.getXAxis();
+            xAxis.S(um.a.BOTTOM);
+            xAxis.H(false);
+            xAxis.I(true);
+            xAxis.F(ContextCompat.getColor(context, R.color.base_complementary));
+            // Relies on bar x values being list indexes, as set in bindFlowBean. Hour labels take
+            // the two characters after the first space, day labels the two after the last '-', and
+            // month labels the part between the first and second '-'. Any other labelType shows
+            // the raw number.
+            xAxis.O(new tn() {
+                @Override
+                public String f(float value) {
+                    if (value > flowBean.getList().size()) {
+                        return value + "";
+                    }
+
+                    String dataStr = flowBean.getList().get((int) value).getTime();
+                    // 10：按时，20：按日，30：按月
+                    switch (labelType) {
+                        case 10:
+                            return dataStr.split(" ")[1].substring(0, 2) + "时";
+                        case 20:
+                            return dataStr.substring(dataStr.lastIndexOf("-") + 1, dataStr.lastIndexOf("-") + 3) + "号";
+                        case 30:
+                            return dataStr.split("-")[1] + "月";
+                        default:
+                            break;
+                    }
+                    return value + "";
+                }
+            });
+
+            vm leftAxis = barChart.getAxisLeft();
+            leftAxis.O(new tn() {
+                @Override
+                public String f(float value) {
+                    return value + "Nm3";
+                }
+            });
+            leftAxis.h(10);
+            vm rightAxis = barChart.getAxisRight();
+            rightAxis.g(false);
+
+            //刻度起点
+            float min = 0f;
+            leftAxis.G(min);
+
+            rm legendY = barChart.getLegend();
+            legendY.H(rm.c.LINE);
+            legendY.h(11);
+            legendY.L(rm.f.BOTTOM);
+            legendY.J(rm.d.LEFT);
+            legendY.K(rm.e.HORIZONTAL);
+            legendY.g(false);
+            legendY.F(false);
+
+            // Does nothing until data has loaded. Passes the bean as JSON along with labelType so
+            // the landscape chart can label its axis the same way.
+            fullScreenImageView.setOnClickListener(v1 -> {
+                if (flowBean == null || flowBean.getList() == null) {
+                    return;
+                }
+                h2.c().a("/home/BarChartLand")
+                        .withSerializable("StatisticsFlowBeanJson", JSON.toJSONString(flowBean))
+                        .withInt("labelType", labelType).navigation();
+            });
+        }
+
+        public void setCompanyName(String companyName) {
+            companyTextView.setText(companyName);
+        }
+
+        public void bindFlowBean(StatisticsFlowBean bean) {
+            flowBean = bean;
+
+            if (bean != null && bean.getList() != null) {
+                //判断是否有空数据
+                for (int i = 0; i < bean.getList().size(); i++) {
+                    if (bean.getList().get(i).getTime() == null) {
+                        bean.getList().remove(i);
+                        i--;
+                    }
+                }
+
+                ArrayList<BarEntry> entries = new ArrayList<>();
+                float total = 0;
+
+                for (int i = 0; i < bean.getList().size(); i++) {
+                    if (bean.getList().get(i).getTime() != null) {
+                        entries.add(new BarEntry(i, bean.getList().get(i).getValueNm3()));
+
+                        total = MathUtils.add(bean.getList().get(i).getValueNm3(), total);
+                    }
+                }
+
+                // An empty list gives 0 instead of dividing by zero. Values 10, 20 and 30 give a
+                // total of 60 and an average of 20.
+                float average = bean.getList().isEmpty() ? 0 : total / bean.getList().size();
+
+                //构建一个DataSet，需要传入Entry的集合数据以及一个标签
+                xm barDataSet = new xm(entries, "");
+
+                // Only the else branch calls styleDataSet, so a chart that already holds data
+                // keeps its style and just receives the new entries in its first set.
+                if (barChart.getData() != null && barChart.getData().f() > 0) {
+                    xm set1 = (xm) barChart.getData().e(0);
+                    set1.g1(entries);
+                    set1.S0();
+                    barChart.getData().s();
+                    barChart.v();
+                } else {
+                    styleDataSet(barDataSet, ContextCompat.getColor(context, R.color.base_theme_mask));
+
+                    wm barData = new wm(barDataSet);
+                    barData.u(0.4f);
+                    barChart.setData(barData);
+                }
+
+                barChart.invalidate();
+
+                // Read after the data is set so the extremes reflect the new entries.
+                maxValueTextView.setText(barChart.getYMax() + "");
+                // Rounded half up to two places; for example, 3.14159 shows as 3.14.
+                averageValueTextView.setText(new BigDecimal(average).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue() + "");
+                minValueTextView.setText(barChart.getYMin() + "");
+                totalTextView.setText("合计：" + new BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue() + "Nm3");
+                // The site count row appears only in company mode.
+                if (!isCompanyMode) {
+                    totalLayout.setVisibility(View.GONE);
+                } else {
+                    totalLayout.setVisibility(View.VISIBLE);
+                    String totalStr = String.format(context.getResources().getString(R.string.main_site_total), bean.getStatCount());
+                    totalSiteTextView.setText(totalStr);
+                }
+
+            } else {
+                // With no data, zeros are shown and the chart is cleared, so a recycled holder
+                // does not keep the previous item's bars.
+                maxValueTextView.setText("0.0");
+                averageValueTextView.setText("0.0");
+                minValueTextView.setText("0.0");
+                totalTextView.setText("合计：0.0Nm3");
+                totalLayout.setVisibility(View.GONE);
+
+                barChart.setData(null);
+                barChart.invalidate();
+            }
+
+
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.main.bean;
+
+import java.util.List;
+
+import unnamed.he;
+
+public class TopBlockInfo extends he {
+
+    public List<TopBlockListBean> blockList;
+    public int isShow;
+
+    public List<TopBlockListBean> getBlockList() {
+        return blockList;
+    }
+
+    public int getIsShow() {
+        return isShow;
+    }
+
+    public void setBlockList(List<TopBlockListBean> blockList) {
+        this.blockList = blockList;
+    }
+
+    public void setIsShow(int isShow) {
+        this.isShow = isShow;
+    }
+    /**
+     * blockList is printed through each element's toString. A null list prints as "null" and does
+     * not throw.
+     */
+    @Override
+    public String toString() {
+        return "TopBlockInfo{" +
+                "isShow=" + isShow +
+                ", blockList=" + blockList +
+                '}';
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.main.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import unnamed.ARouterHelper;
+
+public class AddLiquidListActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouterHelper.getInstance().navigation(SerializationService.class);
+    AddLiquidListActivity substitute = (AddLiquidListActivity)target;
+    // Reads the SiteId extra named by @Autowired(name = "SiteId"). A missing extra leaves siteId
+    // null.
+    substitute.siteId = substitute.getIntent().getStringExtra("SiteId");
+  }
+}

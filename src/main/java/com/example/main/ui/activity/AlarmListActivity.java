@@ -1,0 +1,142 @@
+package com.example.main.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.base.activity.MvvmBaseActivity;
+import com.example.main.R;
+import com.example.main.adapter.AlarmListAdapter;
+import com.example.main.databinding.MainAcAlarmListBinding;
+import com.example.main.viewmodel.AlarmListViewModel;
+
+import java.util.List;
+
+import unnamed.KeyboardUtils;
+import unnamed.ARouterHelper;
+import unnamed.AlarmBean;
+import unnamed.RefreshableLayout;
+import unnamed.StatusBarHelper;
+import unnamed.AlarmListView;
+import unnamed.RefreshLoadMoreListener;
+import unnamed.ToastUtils;
+
+/**
+ * Alarm history for one site. Refresh and paging run in AlarmListViewModel, which reports back
+ * through AlarmListView.
+ */
+@Route(path = "/home/AlarmListHistory")
+public class AlarmListActivity extends MvvmBaseActivity<MainAcAlarmListBinding, AlarmListViewModel> implements AlarmListView {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.main_ac_alarm_list;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 0;
+    }
+
+    @Autowired(name = "SiteId")
+    public String siteId;
+
+
+
+    @Override
+    public AlarmListViewModel createViewModel() {
+        return new AlarmListViewModel();
+    }
+
+    public AlarmListAdapter adapter = new AlarmListAdapter();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Injection must come before loadData, which passes siteId to the view model.
+        ARouterHelper.getInstance().inject(this);
+        KeyboardUtils.adaptDensity(this, 375.0F);
+        initView();
+        initRefreshListener();
+        loadData();
+    }
+
+    /**
+     * There is no empty check here, so a null or empty siteId is still handed to the view model.
+     */
+    public final void loadData() {
+        setLoadSir(binding.smartRefreshLayout);
+        showLoading();
+        viewModel.loadAlarms(siteId);
+    }
+
+
+    public final void initView() {
+        StatusBarHelper immersionBar = StatusBarHelper.with(this);
+        immersionBar.titleBar(binding.toolbar);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.barColor(R.color.base_black);
+        immersionBar.init();
+        binding.toolbar.setTitle("");
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        binding.toolbar.setNavigationOnClickListener(view -> finish());
+        binding.recyclerView.setAdapter(adapter);
+        // The empty view belongs to the adapter, so an empty result shows it without calling
+        // showEmpty.
+        adapter.setEmptyView(R.layout.base_layout_empty);
+    }
+
+
+    public final void initRefreshListener() {
+        binding.smartRefreshLayout.B(new RefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshableLayout refreshLayout) {
+                viewModel.refresh();
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshableLayout refreshLayout) {
+                viewModel.loadMore();
+            }
+        });
+    }
+
+    @Override
+    public void initViewObservers() {
+
+    }
+
+    @Override
+    public void onAlarmListLoaded(List<AlarmBean> alarms, boolean isRefresh) {
+        // A refresh replaces the whole list, while any other page is appended to what is already
+        // shown.
+        if (isRefresh) {
+            adapter.clearData();
+            adapter.setList(alarms);
+            binding.smartRefreshLayout.q(true);
+        } else {
+            adapter.addData(alarms);
+            binding.smartRefreshLayout.m(true);
+        }
+        // Runs after every page, so the loading state started in loadData ends with the first
+        // result.
+        showContent();
+    }
+
+    @Override
+    public void showError(String message) {
+        // Errors only raise a toast, and the rows already shown stay in place.
+        ToastUtils.show(this, message);
+        binding.smartRefreshLayout.m(false);
+    }
+
+    @Override
+    public void finishRefresh() {
+        binding.smartRefreshLayout.n();
+    }
+}

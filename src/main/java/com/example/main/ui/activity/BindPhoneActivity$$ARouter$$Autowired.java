@@ -1,0 +1,21 @@
+package com.example.main.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.example.common.services.ILoginService;
+
+import unnamed.h2;
+
+//注意：本文件为自动生成的文件，请勿修改
+public class BindPhoneActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = h2.c().g(SerializationService.class);
+    BindPhoneActivity substitute = (BindPhoneActivity)target;
+    // loginService is looked up by the path "/service/login", matching its @Autowired name. It is
+    // never read from the intent.
+    substitute.loginService = (ILoginService) h2.c().a("/service/login").navigation();
+  }
+}

@@ -1,0 +1,18 @@
+package com.example.main.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import unnamed.ARouterHelper;
+
+public class CompanyMonitoringDetailsActivity$$ARouter$$Autowired implements ISyringe {
+    public SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = ARouterHelper.getInstance().getService(SerializationService.class);
+        CompanyMonitoringDetailsActivity substitute = (CompanyMonitoringDetailsActivity)target;
+        substitute.companyId = substitute.getIntent().getStringExtra("CompanyId");
+        substitute.companyName = substitute.getIntent().getStringExtra("CompanyName");
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.main.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import unnamed.h2;
+
+public class SiteParameterDetailsActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = h2.c().g(SerializationService.class);
+    SiteParameterDetailsActivity substitute = (SiteParameterDetailsActivity)target;
+    // getStringExtra returns null for a missing extra, and that null overwrites the field.
+    substitute.parameterId = substitute.getIntent().getStringExtra("parameterId");
+    substitute.parameterName = substitute.getIntent().getStringExtra("parameterName");
+  }
+}

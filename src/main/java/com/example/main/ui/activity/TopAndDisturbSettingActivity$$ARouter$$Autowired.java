@@ -1,0 +1,22 @@
+package com.example.main.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import unnamed.ARouterHelper;
+
+public class TopAndDisturbSettingActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouterHelper.getInstance().getService(SerializationService.class);
+    TopAndDisturbSettingActivity substitute = (TopAndDisturbSettingActivity)target;
+    // Without a "CompanyId" extra this is null, and that null is later sent as companyId.
+    substitute.companyId = substitute.getIntent().getStringExtra("CompanyId");
+    // A missing extra keeps the field's current value, which is 0 unless it was set earlier. The
+    // same applies to disturb.
+    substitute.top = substitute.getIntent().getIntExtra("isTop", substitute.top);
+    substitute.disturb = substitute.getIntent().getIntExtra("isDisturb", substitute.disturb);
+  }
+}

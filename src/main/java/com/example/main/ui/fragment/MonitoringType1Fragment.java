@@ -1,0 +1,212 @@
+package com.example.main.ui.fragment;
+
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.base.fragment.MvvmLazyFragment;
+import com.example.common.services.ILoginService;
+import com.example.main.R;
+import com.example.main.adapter.CompanyAdapter;
+import com.example.main.bean.CompanyBean;
+import com.example.main.databinding.MainFragmentMonitoringType1Binding;
+import com.example.main.viewmodel.MonitoringType1ViewModel;
+
+import java.util.List;
+
+import unnamed.ARouterHelper;
+import unnamed.CompanyItem;
+import unnamed.MonitoringView;
+import unnamed.RefreshLoadListener;
+import unnamed.RefreshView;
+import unnamed.ToastUtils;
+
+/**
+ * 监控
+ */
+@Route(path = "/Monitoring/MonitoringType1")
+public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonitoringType1Binding, MonitoringType1ViewModel> implements MonitoringView {
+    @Autowired(name = "/service/login")
+    public ILoginService loginService;
+
+    public CompanyAdapter companyAdapter;
+    public int filterType = 0; //0 全部, 1 其他
+    public Dialog filterDialog;
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        // Injection has to run before requestCompanyList, which reads loginService.
+        ARouterHelper.getInstance().inject(this);
+
+        // The adapter must exist before bindListeners attaches its item click listener.
+        initAdapter();
+
+        bindListeners();
+
+        // The company list is requested both here and from lazyLoadData.
+        requestCompanyList();
+    }
+
+    @Override
+    public void lazyLoadData() {
+        requestCompanyList();
+    }
+
+    @Override
+    public MonitoringType1ViewModel createViewModel() {
+        return new MonitoringType1ViewModel();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.main_fragment_monitoring_type1;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 0;
+    }
+
+
+    @Override
+    public void showCompanies(List<CompanyItem> resultDatas, boolean r) {
+        if (r) {
+            companyAdapter.N();
+            companyAdapter.T(resultDatas);
+            binding.smartRefreshLayout.q(true);
+        } else {
+            companyAdapter.c(resultDatas);
+            binding.smartRefreshLayout.m(true);
+        }
+
+        showContent();
+    }
+
+    @Override
+    public void showError(String message) {
+        ToastUtils.show(requireActivity(), message);
+
+        // An error ends load-more with false.
+        binding.smartRefreshLayout.m(false);
+    }
+
+    @Override
+    public void finishRefreshing() {
+        binding.smartRefreshLayout.n();
+    }
+
+    public final void requestCompanyList() {
+        setLoadStateView(binding.smartRefreshLayout);
+
+        showLoading();
+        // Precondition: loginService and its user info must both be present, because neither is
+        // checked here.
+        viewModel.loadCompanyList(loginService.getUserInfo().getCompanyid(), filterType);
+    }
+
+    public final void bindListeners() {
+        binding.smartRefreshLayout.B(new RefreshLoadListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshView refreshLayout) {
+                viewModel.refresh();
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshView refreshLayout) {
+                viewModel.loadMore();
+            }
+        });
+
+
+        binding.searchLinearLayout.setOnClickListener(v -> {
+            ARouterHelper.getInstance().build("/home/Search").navigation();
+        });
+
+        companyAdapter.setOnItemClickListener((adapter, view, position) -> {
+            CompanyItem item = (CompanyItem) companyAdapter.getItem(position);
+            // Only CompanyBean items open the details page, and other item types ignore the click.
+            if (item instanceof CompanyBean) {
+                ARouterHelper.getInstance().build("/home/CompanyDetails")
+                        .withString("CompanyId", ((CompanyBean) item).getCompanyId())
+                        .withString("CompanyName", ((CompanyBean) item).getCompanyName())
+                        .navigation();
+
+            }
+        });
+
+        binding.allTextView.setOnClickListener(v -> {
+            // Closes any earlier dialog so only one filter dialog exists at a time.
+            dismissFilterDialog();
+
+            filterDialog = new Dialog(binding.allTextView.getContext());//弹出的dialog
+            View view = LayoutInflater.from(binding.allTextView.getContext()).inflate(R.layout.main_dialog_all, null);
+            filterDialog.setContentView(view);
+
+            view.findViewById(R.id.allTextView).setOnClickListener(v1 -> {
+                // Reload only when the choice changes; the dialog closes either way.
+                if(filterType == 1) {
+                    filterType = 0;
+                    reloadWithFilter();
+                }
+                dismissFilterDialog();
+            });
+
+            view.findViewById(R.id.otherTextView).setOnClickListener(v1 -> {
+                if(filterType == 0) {
+                    filterType = 1;
+                    reloadWithFilter();
+                }
+                dismissFilterDialog();
+            });
+
+            view.findViewById(R.id.cancelTextView).setOnClickListener(v1 -> {
+                dismissFilterDialog();
+            });
+
+            Window window = filterDialog.getWindow();
+            window.setWindowAnimations(R.style.common_bottomDialogWindowAnim);//添加动画
+            WindowManager.LayoutParams lp = window.getAttributes();
+            // Shown as a bottom sheet: pinned to the bottom, full width, with height wrapping the
+            // content.
+            lp.gravity = Gravity.BOTTOM; // 此处可以设置dialog显示的位置
+            lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 设置高度
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT; // 设置宽度
+            filterDialog.getWindow().setAttributes(lp);
+            // A null background removes the window's default background, so only the inflated
+            // layout is drawn.
+            filterDialog.getWindow().setBackgroundDrawable(null);
+            filterDialog.show();
+        });
+    }
+
+    /**
+     * The filter goes to the view model before loading, so the request uses the new value.
+     */
+    public final void reloadWithFilter() {
+        showLoading();
+        viewModel.setFilterType(filterType);
+        viewModel.loadMore();
+    }
+
+    public final void initAdapter() {
+        companyAdapter = new CompanyAdapter();
+        binding.recyclerView.setAdapter(companyAdapter);
+    }
+
+    public final void dismissFilterDialog() {
+        if (filterDialog != null) {
+            filterDialog.dismiss();
+            // Cleared so that a later dismiss call does nothing.
+            filterDialog = null;
+        }
+    }
+}

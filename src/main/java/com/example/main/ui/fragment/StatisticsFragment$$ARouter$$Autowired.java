@@ -1,0 +1,22 @@
+package com.example.main.ui.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.example.common.services.ILoginService;
+
+import unnamed.ARouterHelper;
+
+/**
+ * Fills the fragment's loginService from the "/service/login" route when the fragment calls inject
+ * on itself.
+ */
+public class StatisticsFragment$$ARouter$$Autowired implements ISyringe {
+    public SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = ARouterHelper.getInstance().navigation(SerializationService.class);
+        StatisticsFragment temp = (StatisticsFragment) target;
+        temp.loginService = (ILoginService) ARouterHelper.getInstance().build("/service/login").navigation();
+    }
+}

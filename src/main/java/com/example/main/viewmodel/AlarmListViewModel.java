@@ -1,0 +1,77 @@
+package com.example.main.viewmodel;
+
+import com.example.base.viewmodel.MvmBaseViewModel;
+
+import java.util.List;
+
+import unnamed.AlarmListModel;
+import unnamed.AlarmListView;
+import unnamed.BaseModel;
+import unnamed.ListItem;
+import unnamed.ModelListener;
+
+/**
+ * View model for the alarm list; it owns one AlarmListModel per instance and forwards its results
+ * to the view.
+ */
+public class AlarmListViewModel extends MvmBaseViewModel<AlarmListView, AlarmListModel> implements ModelListener<List<ListItem>> {
+
+    @Override
+    public void release() {
+        super.release();
+        if (model != null) {
+            model.cancel();
+            model.unregister(this);
+        }
+    }
+
+    @Override
+    public void onMessage(BaseModel model, String message, boolean isFinish) {
+        if (getView() != null) {
+            if (isFinish) {
+                getView().onRefreshFailure(message);
+            } else {
+                getView().onLoadMoreFailure(message);
+            }
+        }
+    }
+
+    /**
+     * Only the first call creates and starts the model; later calls, even with another
+     * departmentId, are ignored.
+     */
+    public void loadAlarms(String departmentId) {
+        if (model == null) {
+            model = new AlarmListModel(departmentId);
+            model.register(this);
+            model.load();
+        }
+    }
+
+    /**
+     * Needs loadAlarms to have run first, since the model is created only there.
+     */
+    public void refresh() {
+        model.refresh();
+    }
+
+    @Override
+    public void onDataLoaded(BaseModel model, List<ListItem> resultDatas, boolean isStart, boolean isSuccess) {
+        if (getView() != null) {
+            if (isStart) {
+                if (isSuccess) {
+                    getView().onRefreshEmpty();
+                } else {
+                    getView().onLoadMoreEmpty();
+                }
+            } else {
+                getView().showData(resultDatas, isSuccess);
+            }
+        }
+    }
+
+
+    public void loadMore() {
+        model.loadNextPage();
+    }
+}

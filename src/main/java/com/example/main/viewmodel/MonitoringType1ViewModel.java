@@ -1,0 +1,82 @@
+package com.example.main.viewmodel;
+
+import com.example.base.viewmodel.MvmBaseViewModel;
+
+import java.util.List;
+
+import unnamed.BaseModel;
+import unnamed.ListItem;
+import unnamed.ModelListener;
+import unnamed.MonitoringType1Model;
+import unnamed.MonitoringType1View;
+
+/**
+ * View model for monitoring lists filtered by department and type, forwarding model results to the
+ * view.
+ */
+public class MonitoringType1ViewModel extends MvmBaseViewModel<MonitoringType1View, MonitoringType1Model> implements ModelListener<List<ListItem>> {
+
+    @Override
+    public void release() {
+        super.release();
+        if (model != null) {
+            model.cancel();
+            model.unregister(this);
+        }
+    }
+
+    @Override
+    public void onMessage(BaseModel model, String message, boolean isFinish) {
+        if (getView() != null) {
+            if (isFinish) {
+                getView().onRefreshFailure(message);
+            } else {
+                getView().onLoadMoreFailure(message);
+            }
+        }
+    }
+
+    /**
+     * Only the first call creates and starts the model; later calls with other arguments are
+     * ignored, so use selectType to change type.
+     */
+    public void loadMonitoring(String departmentId ,int type) {
+        if (model == null) {
+            model = new MonitoringType1Model(departmentId,type);
+            model.register(this);
+            model.load();
+        }
+    }
+
+    public void refresh() {
+        model.refresh();
+    }
+
+    @Override
+    public void onDataLoaded(BaseModel model, List<ListItem> resultDatas, boolean isStart, boolean isSuccess) {
+        if (getView() != null) {
+            if (isStart) {
+                if (isSuccess) {
+                    getView().onRefreshEmpty();
+                } else {
+                    getView().onLoadMoreEmpty();
+                }
+            } else {
+                getView().showData(resultDatas, isSuccess);
+            }
+        }
+    }
+
+    /**
+     * Has no effect before loadMonitoring has created the model.
+     */
+    public void selectType(int type){
+        if (model != null) {
+            ((MonitoringType1Model)model).setType(type);
+        }
+    }
+
+    public void loadMore() {
+        model.loadNextPage();
+    }
+}

@@ -1,0 +1,142 @@
+package com.example.main.views;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.example.main.R;
+
+/**
+ * Tab strip with four tabs at positions 0 all, 1 alarm, 2 fluid and 3 attention; exactly one tab
+ * is selected and bold at a time.
+ */
+public class MonitoringSortLinearLayout extends LinearLayout {
+
+    public ConstraintLayout allLayout;
+    public ConstraintLayout alarmLayout;
+    public ConstraintLayout fluidLayout;
+
+    public TextView allText;
+    public TextView alarmText;
+    public TextView fluidText;
+
+    public ConstraintLayout attentionLayout;
+    public TextView attentionText;
+
+    /**
+     * May stay null; setPosition then skips the callback.
+     */
+    public OnMonitoringSortClickInterface sortClickListener;
+
+
+    public interface OnMonitoringSortClickInterface {
+        void onSortSelected(int position);
+    }
+
+    private void setPosition(int position) {
+        if (sortClickListener != null) {
+            sortClickListener.onSortSelected(position);
+        }
+    }
+
+    public MonitoringSortLinearLayout(Context context) {
+        super(context, null);
+    }
+
+    public MonitoringSortLinearLayout(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+
+        // Views must be bound before setClickListeners attaches handlers to them.
+        inflateView(context);
+        setClickListeners();
+    }
+
+    public final void inflateView(Context context) {
+        LayoutInflater.from(context).inflate(R.layout.main_view_monitoring_sort, this);
+
+        allLayout = findViewById(R.id.allConstraintLayout);
+        alarmLayout = findViewById(R.id.alarmConstraintLayout);
+        fluidLayout = findViewById(R.id.fluidConstraintLayout);
+        attentionLayout = findViewById(R.id.attentionConstraintLayout);
+
+        allText = findViewById(R.id.allTextView);
+        alarmText = findViewById(R.id.alarmTextView);
+        fluidText = findViewById(R.id.fluidTextView);
+        attentionText = findViewById(R.id.attentionTextView);
+
+        // Starts on the all tab; no listener is set yet, so no callback fires for this initial
+        // choice.
+        selectTab(allLayout, allText);
+    }
+
+    public final void setClickListeners() {
+        // Each click notifies the listener with the tab position first, then moves the highlight.
+        allLayout.setOnClickListener(v -> {
+            setPosition(0);
+            selectTab(allLayout, allText);
+        });
+        alarmLayout.setOnClickListener(v -> {
+            setPosition(1);
+            selectTab(alarmLayout, alarmText);
+        });
+        fluidLayout.setOnClickListener(v -> {
+            setPosition(2);
+            selectTab(fluidLayout, fluidText);
+        });
+
+        attentionLayout.setOnClickListener(v -> {
+            setPosition(3);
+            selectTab(attentionLayout, attentionText);
+        });
+    }
+
+    /**
+     * Clears selection and bold on every tab before marking the given one, which keeps a single
+     * highlight.
+     */
+    public final void selectTab(View view, TextView textView) {
+        allLayout.setSelected(false);
+        alarmLayout.setSelected(false);
+        fluidLayout.setSelected(false);
+        attentionLayout.setSelected(false);
+        allText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+        alarmText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+        fluidText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+        attentionText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+
+        view.setSelected(true);
+        textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+    }
+
+    public void setOnMonitoringSortClickInterface(OnMonitoringSortClickInterface sortClickListener) {
+        this.sortClickListener = sortClickListener;
+    }
+
+    /**
+     * Changes only the highlight without notifying the listener; positions outside 0 to 3 leave
+     * the current tab as it is.
+     */
+    public void setSelectPosition(int position) {
+        switch (position) {
+            case 0:
+                selectTab(allLayout, allText);
+                break;
+            case 1:
+                selectTab(alarmLayout, alarmText);
+                break;
+            case 2:
+                selectTab(fluidLayout, fluidText);
+                break;
+            case 3:
+                selectTab(attentionLayout, attentionText);
+                break;
+        }
+    }
+}
