@@ -3,14 +3,14 @@ package com.example.common.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class WebActivity$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouterHelper.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     WebActivity substitute = (WebActivity) target;
     // The extra name matches @Autowired(name = "httpUrl"). A missing extra sets url to null.
     substitute.url = substitute.getIntent().getStringExtra("httpUrl");

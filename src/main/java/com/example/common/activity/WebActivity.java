@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.common.R;
 import com.example.common.views.Html5WebView;
 
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.WebViewCleaner;
 
 /**
@@ -45,7 +45,7 @@ public class WebActivity extends Activity {
     // Must come before setContentView, or the framework throws.
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     // Fills url from the "httpUrl" intent extra, so it has to run before url is read below.
-    ARouterHelper.getInstance().inject(this);
+    ARouter.getInstance().inject(this);
     setContentView(R.layout.common_activity_web);
     container = findViewById(R.id.web_layout);
     progressBar = findViewById(R.id.web_sbr);

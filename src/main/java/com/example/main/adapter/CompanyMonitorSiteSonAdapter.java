@@ -10,7 +10,7 @@ import com.example.main.R;
 import com.example.main.bean.CompanySiteDetailsListBean;
 import com.example.main.databinding.MainItemMonitoringSonBinding;
 
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ListItem;
 
 /**
@@ -92,7 +92,7 @@ public class CompanyMonitorSiteSonAdapter extends BaseQuickAdapter<ListItem, Bas
 
         // Navigates by route path and passes the site's name and id as extras.
         holder.itemView.setOnClickListener(view ->{
-            ARouterHelper.getInstance().build("/home/SiteDetails")
+            ARouter.getInstance().build("/home/SiteDetails")
                     .withString("SiteName", bean.getName())
                     .withString("SiteId", bean.getId())
                     .navigation();

@@ -10,14 +10,14 @@ import com.example.main.R;
 import com.example.main.bean.SearchHistoryBean;
 import com.example.main.databinding.MainItemHistoryBinding;
 
-import unnamed.BaseItem;
-import unnamed.h2;
+import unnamed.ListItem;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Rows for search history. Tapping a row opens the matching detail page; tapping the delete icon
  * reports the row's position to the listener.
  */
-public class SearchHistoryAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder> {
+public class SearchHistoryAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
     public OnDeleteClickListener deleteClickListener;
 
@@ -34,7 +34,7 @@ public class SearchHistoryAdapter extends BaseQuickAdapter<BaseItem, BaseViewHol
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, BaseItem bean) {
+    public void convert(BaseViewHolder baseViewHolder, ListItem bean) {
         if (!(bean instanceof SearchHistoryBean)) {
             return;
         }
@@ -52,9 +52,9 @@ public class SearchHistoryAdapter extends BaseQuickAdapter<BaseItem, BaseViewHol
             if (data.getType() == 0) {
                 // The extra keys must match what the target route reads: CompanyId/CompanyName
                 // here, SiteId/SiteName below.
-                h2.c().a("/home/CompanyDetails").withString("CompanyId", data.getContentId()).withString("CompanyName", data.getContentName()).navigation();
+                ARouter.getInstance().build("/home/CompanyDetails").withString("CompanyId", data.getContentId()).withString("CompanyName", data.getContentName()).navigation();
             } else {
-                h2.c().a("/home/SiteDetails").withString("SiteId", data.getContentId()).withString("SiteName", data.getContentName()).navigation();
+                ARouter.getInstance().build("/home/SiteDetails").withString("SiteId", data.getContentId()).withString("SiteName", data.getContentName()).navigation();
 
             }
         });

@@ -8,12 +8,12 @@ import com.example.main.R;
 import com.example.main.bean.SearchSiteBean;
 import com.example.main.databinding.MainItemCompanyBinding;
 
-import unnamed.BaseItem;
+import unnamed.ListItem;
 
 /**
  * Binds SearchSiteBean rows into the company item layout; other item types are skipped.
  */
-public class SiteAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder> {
+public class SiteAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
     public SiteAdapter() {
         super(R.layout.main_item_company);
@@ -27,7 +27,7 @@ public class SiteAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, BaseItem bean) {
+    public void convert(BaseViewHolder baseViewHolder, ListItem bean) {
         if (!(bean instanceof SearchSiteBean)) {
             return;
         }

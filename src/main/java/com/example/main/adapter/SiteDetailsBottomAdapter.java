@@ -9,12 +9,12 @@ import com.example.main.R;
 import com.example.main.bean.SiteDetailsBottomBean;
 import com.example.main.databinding.MainItemSiteDetailsBottomBinding;
 
-import unnamed.BaseItem;
+import unnamed.ListItem;
 
 /**
  * One section per type: a title plus a two-column grid of its parameters.
  */
-public class SiteDetailsBottomAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder> {
+public class SiteDetailsBottomAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
     public SiteDetailsBottomAdapter() {
         super(R.layout.main_item_site_details_bottom);
@@ -27,7 +27,7 @@ public class SiteDetailsBottomAdapter extends BaseQuickAdapter<BaseItem, BaseVie
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, BaseItem bean) {
+    public void convert(BaseViewHolder baseViewHolder, ListItem bean) {
         if (!(bean instanceof SiteDetailsBottomBean)) {
             return;
         }

@@ -11,14 +11,14 @@ import com.example.main.R;
 import com.example.main.bean.SiteDetailsListBean;
 import com.example.main.databinding.MainItemSiteDetailsBottomSonBinding;
 
-import unnamed.BaseItem;
-import unnamed.h2;
+import unnamed.ListItem;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * One parameter cell inside the two-column grid: name with unit, value, collect time, and dividers
  * that depend on the cell's place in the grid.
  */
-public class SiteDetailsBottomSonAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder> {
+public class SiteDetailsBottomSonAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
     public SiteDetailsBottomSonAdapter() {
         super(R.layout.main_item_site_details_bottom_son);
@@ -31,7 +31,7 @@ public class SiteDetailsBottomSonAdapter extends BaseQuickAdapter<BaseItem, Base
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, BaseItem bean) {
+    public void convert(BaseViewHolder baseViewHolder, ListItem bean) {
         if (!(bean instanceof SiteDetailsListBean)) {
             return;
         }
@@ -117,7 +117,7 @@ public class SiteDetailsBottomSonAdapter extends BaseQuickAdapter<BaseItem, Base
 
         // Opens the parameter detail page with this cell's id and name.
         baseViewHolder.itemView.setOnClickListener(v -> {
-            h2.c().a("/home/siteParameterDetail").withString("parameterId", data.getParameterId()).
+            ARouter.getInstance().build("/home/siteParameterDetail").withString("parameterId", data.getParameterId()).
                     withString("parameterName", data.getParameterName()).navigation();
         });
 

@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.main.R;
 import com.example.main.bean.StatisticsBean;
 
-import unnamed.BaseItem;
+import unnamed.ListItem;
 
 /**
  * Ranking list: each row shows its 1-based rank, name and Nm3 value, and the top three ranks get a
  * blue badge.
  */
-public class StatisticsAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder> {
+public class StatisticsAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
     public StatisticsAdapter() {
         super(R.layout.main_item_statistics);
@@ -28,7 +28,7 @@ public class StatisticsAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, BaseItem bean) {
+    public void convert(BaseViewHolder baseViewHolder, ListItem bean) {
         int postion = baseViewHolder.getBindingAdapterPosition();
         TextView textView = baseViewHolder.getView(R.id.positionTextView);
         // Position 0 shows "1". The rank and badge are set even for items that are not

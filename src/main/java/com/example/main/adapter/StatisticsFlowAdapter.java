@@ -31,28 +31,27 @@ import java.util.Map;
 
 import unnamed.ApiResponse;
 import unnamed.JsonBody;
-import unnamed.h2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.HttpClient;
-import unnamed.BaseItem;
+import unnamed.ListItem;
 import unnamed.ApiConfig;
-import unnamed.jm;
-import unnamed.pm;
-import unnamed.rm;
-import unnamed.tn;
-import unnamed.um;
-import unnamed.vm;
-import unnamed.wm;
-import unnamed.HttpCall;
-import unnamed.xm;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import unnamed.ResponseCallback;
 import unnamed.MathUtils;
-import unnamed.PostRequest;
+import unnamed.BaseRequest;
 
 /**
  * One bar chart per company or site showing flow over the range chosen in the matching activity,
  * with max, average, min and total.
  */
-public class StatisticsFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder> {
+public class StatisticsFlowAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
     public boolean isCompanyMode;
 
@@ -64,7 +63,7 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHo
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, BaseItem bean) {
+    public void convert(BaseViewHolder baseViewHolder, ListItem bean) {
         // onCreateViewHolder always returns ViewHolder, so this cast holds.
         ViewHolder holder = (ViewHolder) baseViewHolder;
 
@@ -120,9 +119,9 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHo
             labelType = StatisticsSiteFlowActivity.timeType;
         }
         map.put("id", id);
-        PostRequest.Builder request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
+        BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(map)));
-        ((HttpCall.Builder) request).execute(new ResponseCallback<StatisticsFlowBean>() {
+        ((BaseRequest) request).execute(new ResponseCallback<StatisticsFlowBean>() {
             @Override
             public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
                 // Only a successful response reaches bindFlowBean; a null payload there falls into
@@ -189,30 +188,30 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHo
          * @param barDataSet
          * @param color
          */
-        public final void styleDataSet(xm barDataSet, int color) {
-            barDataSet.U0(color);
-            barDataSet.Y0(1f);
-            barDataSet.Z0(15f);
-            barDataSet.W0(false);
-            barDataSet.i1(ContextCompat.getColor(context, R.color.base_theme));
-            barDataSet.b1(10f);
-            barDataSet.a1(color);
+        public final void styleDataSet(BarDataSet barDataSet, int color) {
+            barDataSet.setColor(color);
+            barDataSet.setFormLineWidth(1f);
+            barDataSet.setFormSize(15f);
+            barDataSet.setDrawValues(false);
+            barDataSet.setHighLightColor(ContextCompat.getColor(context, R.color.base_theme));
+            barDataSet.setValueTextSize(10f);
+            barDataSet.setValueTextColor(color);
         }
 
         public final void initChart() {
 
-            pm description = new pm();
-            description.g(false);
+            Description description = new Description();
+            description.setEnabled(false);
             barChart.setDescription(description);
             barChart.setBackgroundColor(Color.WHITE);
-            barChart.D();
+            barChart.resetTracking();
             barChart.setDrawGridBackground(false); //柱状图背景
             barChart.setDrawBarShadow(false);
             barChart.setHighlightFullBarEnabled(false);
             barChart.setDrawBorders(false);
             barChart.setDoubleTapToZoomEnabled(false);
-            barChart.h(3000, jm.a);
-            barChart.g(3000, jm.a);
+            barChart.animateX(3000, Easing.Linear);
+            barChart.animateY(3000, Easing.Linear);
             barChart.setTouchEnabled(true); //可点击触摸 可以数据展示
             barChart.setScaleEnabled(true);
             barChart.setScaleYEnabled(false); //确保y轴不会被调整大小
@@ -224,18 +223,18 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHo
             v.setChartView(barChart);
             barChart.setMarker(v);
 
-            um xAxis = barChart.getXAxis();
-            xAxis.S(um.a.BOTTOM);
-            xAxis.H(false);
-            xAxis.I(true);
-            xAxis.F(ContextCompat.getColor(context, R.color.base_complementary));
+            XAxis xAxis = barChart.getXAxis();
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setDrawGridLines(false);
+            xAxis.setGranularityEnabled(true);
+            xAxis.setTextColor(ContextCompat.getColor(context, R.color.base_complementary));
             // Relies on bar x values being list indexes, as set in bindFlowBean. Hour labels take
             // the two characters after the first space, day labels the two after the last '-', and
             // month labels the part between the first and second '-'. Any other labelType shows
             // the raw number.
-            xAxis.O(new tn() {
+            xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String f(float value) {
+                public String getFormattedValue(float value) {
                     if (value > flowBean.getList().size()) {
                         return value + "";
                     }
@@ -256,29 +255,29 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHo
                 }
             });
 
-            vm leftAxis = barChart.getAxisLeft();
-            leftAxis.O(new tn() {
+            YAxis leftAxis = barChart.getAxisLeft();
+            leftAxis.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String f(float value) {
+                public String getFormattedValue(float value) {
                     return value + "Nm3";
                 }
             });
-            leftAxis.h(10);
-            vm rightAxis = barChart.getAxisRight();
-            rightAxis.g(false);
+            leftAxis.setTextSize(10);
+            YAxis rightAxis = barChart.getAxisRight();
+            rightAxis.setEnabled(false);
 
             //刻度起点
             float min = 0f;
-            leftAxis.G(min);
+            leftAxis.setAxisMinimum(min);
 
-            rm legendY = barChart.getLegend();
-            legendY.H(rm.c.LINE);
-            legendY.h(11);
-            legendY.L(rm.f.BOTTOM);
-            legendY.J(rm.d.LEFT);
-            legendY.K(rm.e.HORIZONTAL);
-            legendY.g(false);
-            legendY.F(false);
+            Legend legendY = barChart.getLegend();
+            legendY.setForm(Legend.LegendForm.LINE);
+            legendY.setTextSize(11);
+            legendY.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+            legendY.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+            legendY.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+            legendY.setEnabled(false);
+            legendY.setDrawInside(false);
 
             // Does nothing until data has loaded. Passes the bean as JSON along with labelType so
             // the landscape chart can label its axis the same way.
@@ -286,7 +285,7 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHo
                 if (flowBean == null || flowBean.getList() == null) {
                     return;
                 }
-                h2.c().a("/home/BarChartLand")
+                ARouter.getInstance().build("/home/BarChartLand")
                         .withSerializable("StatisticsFlowBeanJson", JSON.toJSONString(flowBean))
                         .withInt("labelType", labelType).navigation();
             });
@@ -324,21 +323,21 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHo
                 float average = bean.getList().isEmpty() ? 0 : total / bean.getList().size();
 
                 //构建一个DataSet，需要传入Entry的集合数据以及一个标签
-                xm barDataSet = new xm(entries, "");
+                BarDataSet barDataSet = new BarDataSet(entries, "");
 
                 // Only the else branch calls styleDataSet, so a chart that already holds data
                 // keeps its style and just receives the new entries in its first set.
-                if (barChart.getData() != null && barChart.getData().f() > 0) {
-                    xm set1 = (xm) barChart.getData().e(0);
-                    set1.g1(entries);
-                    set1.S0();
-                    barChart.getData().s();
-                    barChart.v();
+                if (barChart.getData() != null && barChart.getData().getDataSetCount() > 0) {
+                    BarDataSet set1 = (BarDataSet) barChart.getData().getDataSetByIndex(0);
+                    set1.setValues(entries);
+                    set1.notifyDataSetChanged();
+                    barChart.getData().notifyDataChanged();
+                    barChart.notifyDataSetChanged();
                 } else {
                     styleDataSet(barDataSet, ContextCompat.getColor(context, R.color.base_theme_mask));
 
-                    wm barData = new wm(barDataSet);
-                    barData.u(0.4f);
+                    BarData barData = new BarData(barDataSet);
+                    barData.setBarWidth(0.4f);
                     barChart.setData(barData);
                 }
 

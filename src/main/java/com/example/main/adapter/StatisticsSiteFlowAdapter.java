@@ -12,13 +12,13 @@ import com.example.main.databinding.MainItemStatisticsSiteFlowBinding;
 
 import java.util.HashMap;
 
-import unnamed.BaseItem;
+import unnamed.ListItem;
 
 /**
  * Collapsible groups of sites. Each group holds a list of flow charts and remembers its open state
  * by group id.
  */
-public class StatisticsSiteFlowAdapter extends BaseQuickAdapter<BaseItem, BaseViewHolder> {
+public class StatisticsSiteFlowAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
     /**
      * Keyed by group id so the open state survives when item objects are replaced. Ids not in the
@@ -38,7 +38,7 @@ public class StatisticsSiteFlowAdapter extends BaseQuickAdapter<BaseItem, BaseVi
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, BaseItem bean) {
+    public void convert(BaseViewHolder baseViewHolder, ListItem bean) {
         if (!(bean instanceof CompanyMonitorSiteBottomBean)) {
             return;
         }

@@ -6,7 +6,7 @@ import com.example.base.base.BaseApplication;
 import unnamed.AppContext;
 import unnamed.AppInitHelper;
 import unnamed.ComponentInit;
-import unnamed.Logger;
+import unnamed.LogUtils;
 
 /**
  * 这个com.example.main的初始化
@@ -20,7 +20,7 @@ public class MainModuleInit implements ComponentInit {
     public boolean onInitAhead(BaseApplication application) {
         AppContext.init(application);
         Utils.init(application);
-        Logger.d("main组件初始化完成 -- onInitAhead");
+        LogUtils.d("main组件初始化完成 -- onInitAhead");
         AppInitHelper.init(application, "YOUR_APP_ID", false);
         return false;
     }

@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.BaseBean;
+import unnamed.he;
 
 /**
  * One add-liquid record. The amount comes in both kg and Nm3, and every value is a string, so
  * parsing and number format are up to the reader.
  */
-public class AddLiquidBean extends BaseBean {
+public class AddLiquidBean extends he {
 
     public String addLiquidKg;
     public String addLiquidNm3;

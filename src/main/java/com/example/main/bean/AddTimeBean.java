@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.BaseBean;
+import unnamed.he;
 
 /**
  * Holds a payment time and an expiration time as strings. Nothing here parses them or checks their
  * order.
  */
-public class AddTimeBean extends BaseBean {
+public class AddTimeBean extends he {
 
     public String expirationTime;
     public String paymentTime;

@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.BaseBean;
+import unnamed.he;
 
 /**
  * Mileage for today and yesterday, plus site and vehicle counts. All four are kept as strings,
  * even the counts, so callers must parse them before doing any arithmetic.
  */
-public class BoardOtherBean extends BaseBean {
+public class BoardOtherBean extends he {
 
     public String todayMileage;
     public String siteCount;

@@ -2,12 +2,12 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.BaseBean;
+import unnamed.he;
 
 /**
  * One group of sites, with its rows held in list.
  */
-public class CompanyMonitorSiteBottomBean extends BaseBean {
+public class CompanyMonitorSiteBottomBean extends he {
 
     public String groupName;
     public String groupId;

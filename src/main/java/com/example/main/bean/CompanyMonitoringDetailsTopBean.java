@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.BaseBean;
+import unnamed.he;
 
 /**
  * Header data for one company's monitoring details. Unlike CompanyBean, it has isTop, isDisturb
  * and topBlockInfo, and it has no today use or gas user fields.
  */
-public class CompanyMonitoringDetailsTopBean extends BaseBean {
+public class CompanyMonitoringDetailsTopBean extends he {
 
     public String companyId;
     public String companyName;

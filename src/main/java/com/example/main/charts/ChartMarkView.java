@@ -9,8 +9,8 @@ import com.github.mikephil.charting.data.Entry;
 
 import java.text.DecimalFormat;
 
-import unnamed.fq;
-import unnamed.xn;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public class ChartMarkView extends MarkerView {
 
@@ -28,16 +28,16 @@ public class ChartMarkView extends MarkerView {
     // callbacks everytime the MarkerView is redrawn, can be used to update the
     // content (user-interface)
     @Override
-    public void refreshContent(Entry e, xn highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // The text is set before the super call so the layout done there measures the new content.
         tvContent.setText(String.format(decimalFormat.format(e.getY())));
         super.refreshContent(e, highlight);
     }
 
     @Override
-    public fq getOffset() {
+    public MPPointF getOffset() {
         // Integer division truncates here. For example, a 121-wide, 40-high marker gives (-60,
         // -40).
-        return new fq(-(getWidth() / 2), -getHeight());
+        return new MPPointF(-(getWidth() / 2), -getHeight());
     }
 }

@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import unnamed.rm;
-import unnamed.um;
-import unnamed.vm;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 public class MyBarChart extends BarChart {
 
@@ -25,7 +25,7 @@ public class MyBarChart extends BarChart {
         setDrawBarShadow(false);
         setDrawValueAboveBar(true);
 
-        getDescription().g(false);
+        getDescription().setEnabled(false);
         // Values are drawn on the bars only while fewer than 60 entries are visible.
         setMaxVisibleValueCount(60);
         setPinchZoom(false);
@@ -33,26 +33,26 @@ public class MyBarChart extends BarChart {
         // Zooming is off on both axes, and pinch zoom is also turned off above.
         setScaleEnabled(false);//是否可以缩放
 
-        um xAxis = getXAxis();
-        xAxis.S(um.a.BOTTOM);
-        xAxis.H(false);
-        xAxis.J(1f);
-        vm leftAxis = getAxisLeft();
-        leftAxis.L(8, true);
-        leftAxis.e0(vm.b.OUTSIDE_CHART);
-        leftAxis.f0(15);
-        leftAxis.G(0f);
-        getAxisRight().g(false);
-        rm l = getLegend();
-        l.g(false);
-        l.L(rm.f.TOP);//图例的垂直定义
-        l.J(rm.d.CENTER);//图例的水平位置
-        l.K(rm.e.HORIZONTAL);//图例的布局方向。横向还是纵向
-        l.F(false);
-        l.H(rm.c.SQUARE);//图例形状
-        l.I(9f);//设置图例的大小
-        l.h(11f);//设置文字的大小
-        l.M(10f);
+        XAxis xAxis = getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
+        YAxis leftAxis = getAxisLeft();
+        leftAxis.setLabelCount(8, true);
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        leftAxis.setSpaceTop(15);
+        leftAxis.setAxisMinimum(0f);
+        getAxisRight().setEnabled(false);
+        Legend l = getLegend();
+        l.setEnabled(false);
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);//图例的垂直定义
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);//图例的水平位置
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);//图例的布局方向。横向还是纵向
+        l.setDrawInside(false);
+        l.setForm(Legend.LegendForm.SQUARE);//图例形状
+        l.setFormSize(9f);//设置图例的大小
+        l.setTextSize(11f);//设置文字的大小
+        l.setXEntrySpace(10f);
     }
 
     public MyBarChart(Context context, AttributeSet attrs) {

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.LogUtil;
+import unnamed.LogUtils;
 
 /**
  * Bar filled from the bottom, treating progress as a percentage of the view height.
@@ -62,7 +62,7 @@ public class VerticalProgressBar extends View {
     public void setProgress(int progress){
         this.progress = progress;
 
-        LogUtil.debug("===进行赋值了，开始画吧===");
+        LogUtils.d("===进行赋值了，开始画吧===");
         // postInvalidate schedules a redraw and may be called off the UI thread.
         postInvalidate();
     }

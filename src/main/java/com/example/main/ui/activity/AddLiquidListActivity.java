@@ -17,12 +17,12 @@ import com.example.main.databinding.MainAcAlarmListBinding;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.KeyboardUtils;
 import unnamed.HttpClient;
 import unnamed.ApiConfig;
 import unnamed.CollectionUtils;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.ResponseCallback;
 
 /**
@@ -62,8 +62,8 @@ public class AddLiquidListActivity extends MvvmBaseActivity<MainAcAlarmListBindi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must come before loadLiquidList, because siteId is only filled in here.
-        ARouterHelper.getInstance().inject(this);
-        KeyboardUtils.adaptDensity(this, 375.0F);
+        ARouter.getInstance().inject(this);
+        KeyboardUtils.adaptScreen(this, 375.0F);
         initView();
         initData();
         loadLiquidList();
@@ -86,10 +86,10 @@ public class AddLiquidListActivity extends MvvmBaseActivity<MainAcAlarmListBindi
         }
         setLoadSir(binding.smartRefreshLayout);
         showLoading();
-        HttpClient.request(ApiConfig.Endpoint.SITE_DETAILS.getApiUrl())
+        HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl())
                 .addPath(siteId)
                 .addPath("addLiquidHistory")
-                .tag(tag)
+                .setTag(tag)
                 .execute(new ResponseCallback<List<AddLiquidBean>>() {
             @Override
             public void onResult(ApiResponse<List<AddLiquidBean>, String> response) {
@@ -105,7 +105,7 @@ public class AddLiquidListActivity extends MvvmBaseActivity<MainAcAlarmListBindi
                     }
                 } else {
                     // The error text from the response is shown as it arrived.
-                    showFailure(response.getError());
+                    showError(response.getMessage());
                 }
             }
         });
@@ -115,7 +115,7 @@ public class AddLiquidListActivity extends MvvmBaseActivity<MainAcAlarmListBindi
 
 
     public final void initView() {
-        StatusBarHelper immersionBar = StatusBarHelper.with(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.titleBar(binding.toolbar);
         immersionBar.statusBarDarkFont(false);
         immersionBar.barColor(R.color.base_black);

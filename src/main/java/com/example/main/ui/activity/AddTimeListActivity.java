@@ -17,12 +17,12 @@ import com.example.main.databinding.MainAcAlarmListBinding;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.KeyboardUtils;
 import unnamed.HttpClient;
 import unnamed.ApiConfig;
 import unnamed.CollectionUtils;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.ResponseCallback;
 
 /**
@@ -62,8 +62,8 @@ public class AddTimeListActivity extends MvvmBaseActivity<MainAcAlarmListBinding
         super.onCreate(savedInstanceState);
         // Injection must come before loadPayRecordList, which returns early while siteId is still
         // unset.
-        ARouterHelper.getInstance().inject(this);
-        KeyboardUtils.adaptDensity(this, 375.0F);
+        ARouter.getInstance().inject(this);
+        KeyboardUtils.adaptScreen(this, 375.0F);
         initView();
         initData();
         loadPayRecordList();
@@ -86,10 +86,10 @@ public class AddTimeListActivity extends MvvmBaseActivity<MainAcAlarmListBinding
         }
         setLoadSir(binding.smartRefreshLayout);
         showLoading();
-        HttpClient.request(ApiConfig.Endpoint.SITE_DETAILS.getApiUrl())
+        HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl())
                 .addPath(siteId)
                 .addPath("payRecord")
-                .tag(tag)
+                .setTag(tag)
                 .execute(new ResponseCallback<List<AddTimeBean>>() {
             @Override
             public void onResult(ApiResponse<List<AddTimeBean>, String> response) {
@@ -104,7 +104,7 @@ public class AddTimeListActivity extends MvvmBaseActivity<MainAcAlarmListBinding
                     }
                 } else {
                     // The error text from the response is displayed unchanged.
-                    showFailure(response.getError());
+                    showError(response.getMessage());
                 }
             }
         });
@@ -114,7 +114,7 @@ public class AddTimeListActivity extends MvvmBaseActivity<MainAcAlarmListBinding
 
 
     public final void initView() {
-        StatusBarHelper immersionBar = StatusBarHelper.with(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.titleBar(binding.toolbar);
         immersionBar.statusBarDarkFont(false);
         immersionBar.barColor(R.color.base_black);

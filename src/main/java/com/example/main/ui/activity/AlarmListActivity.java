@@ -16,10 +16,10 @@ import com.example.main.viewmodel.AlarmListViewModel;
 import java.util.List;
 
 import unnamed.KeyboardUtils;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AlarmBean;
 import unnamed.RefreshableLayout;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.AlarmListView;
 import unnamed.RefreshLoadMoreListener;
 import unnamed.ToastUtils;
@@ -57,8 +57,8 @@ public class AlarmListActivity extends MvvmBaseActivity<MainAcAlarmListBinding, 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must come before loadData, which passes siteId to the view model.
-        ARouterHelper.getInstance().inject(this);
-        KeyboardUtils.adaptDensity(this, 375.0F);
+        ARouter.getInstance().inject(this);
+        KeyboardUtils.adaptScreen(this, 375.0F);
         initView();
         initRefreshListener();
         loadData();
@@ -75,7 +75,7 @@ public class AlarmListActivity extends MvvmBaseActivity<MainAcAlarmListBinding, 
 
 
     public final void initView() {
-        StatusBarHelper immersionBar = StatusBarHelper.with(this);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.titleBar(binding.toolbar);
         immersionBar.statusBarDarkFont(false);
         immersionBar.barColor(R.color.base_black);

@@ -3,7 +3,7 @@ package com.example.main.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.h2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 //注意：本文件为自动生成的文件，请勿修改
 public class BarChartLandScapeActivity$$ARouter$$Autowired implements ISyringe {
@@ -11,7 +11,7 @@ public class BarChartLandScapeActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = h2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BarChartLandScapeActivity substitute = (BarChartLandScapeActivity)target;
     // A missing "labelType" extra keeps the field's current value, 0 unless set, which shows raw
     // indices.

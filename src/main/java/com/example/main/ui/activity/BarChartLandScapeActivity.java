@@ -20,16 +20,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.KeyboardUtils;
-import unnamed.h2;
-import unnamed.jm;
-import unnamed.pm;
-import unnamed.rm;
-import unnamed.sq;
-import unnamed.tn;
-import unnamed.um;
-import unnamed.vm;
-import unnamed.wm;
-import unnamed.xm;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.gyf.immersionbar.ImmersionBar;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 
 @Route(path = "/home/BarChartLand")
 public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLandBinding, MvmBaseViewModel> {
@@ -59,14 +59,14 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
 
     }
 
-    public final void styleDataSet(xm set, int chartColor) {
-        set.U0(chartColor);
-        set.Y0(1.f);
-        set.Z0(15.f);
-        set.W0(false);
-        set.i1(ContextCompat.getColor(this, R.color.base_theme));
-        set.b1(10.0f);
-        set.a1(chartColor);
+    public final void styleDataSet(BarDataSet set, int chartColor) {
+        set.setColor(chartColor);
+        set.setFormLineWidth(1.f);
+        set.setFormSize(15.f);
+        set.setDrawValues(false);
+        set.setHighLightColor(ContextCompat.getColor(this, R.color.base_theme));
+        set.setValueTextSize(10.0f);
+        set.setValueTextColor(chartColor);
     }
 
     public final void loadData() {
@@ -88,10 +88,10 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
             for (int i = 0; i < statisticsFlowBean.getList().size(); i++) {
                 entries.add(new BarEntry(i, statisticsFlowBean.getList().get(i).getValueNm3()));
             }
-            xm barDataSet = new xm(entries, "");
+            BarDataSet barDataSet = new BarDataSet(entries, "");
             styleDataSet(barDataSet, ContextCompat.getColor(this, R.color.base_theme_mask));
-            wm data = new wm(barDataSet);
-            data.u(0.4f);
+            BarData data = new BarData(barDataSet);
+            data.setBarWidth(0.4f);
             binding.barChart.setData(data);
             binding.barChart.invalidate();
         }
@@ -102,20 +102,20 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
     }
 
     public final void initChart() {
-        sq.p0(this).F();
-        pm description = new pm();
-        description.g(false);
+        ImmersionBar.with(this).init();
+        Description description = new Description();
+        description.setEnabled(false);
         binding.barChart.setDescription(description);
 
         binding.barChart.setBackgroundColor(getResources().getColor(R.color.base_bg));
-        binding.barChart.D();
+        binding.barChart.resetTracking();
         binding.barChart.setDrawGridBackground(false);
         binding.barChart.setDrawBarShadow(false);
         binding.barChart.setHighlightFullBarEnabled(false);
         binding.barChart.setDrawBorders(false);
         binding.barChart.setDoubleTapToZoomEnabled(false);
-        binding.barChart.h(1500, jm.a);
-        binding.barChart.g(1500, jm.a);
+        binding.barChart.animateX(1500, Easing.Linear);
+        binding.barChart.animateY(1500, Easing.Linear);
         binding.barChart.setTouchEnabled(true);
         binding.barChart.setScaleEnabled(true);
         binding.barChart.setScaleYEnabled(false);
@@ -126,16 +126,16 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
         mv2.setChartView(binding.barChart);
         binding.barChart.setMarker(mv2);
 
-        um xAxis = binding.barChart.getXAxis();
-        xAxis.S(um.a.BOTTOM);
-        xAxis.H(false);
-        xAxis.I(true);
+        XAxis xAxis = binding.barChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularityEnabled(true);
 
-        xAxis.F(ContextCompat.getColor(this, R.color.base_complementary));
+        xAxis.setTextColor(ContextCompat.getColor(this, R.color.base_complementary));
 
-        xAxis.O(new tn() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 if (value > statisticsFlowBean.getList().size()) {
                     return value + "";
                 } else {
@@ -160,26 +160,26 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
                 }
             }
         });
-        vm leftAxis = binding.barChart.getAxisLeft();
-        leftAxis.O(new tn() {
+        YAxis leftAxis = binding.barChart.getAxisLeft();
+        leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 return value + "Nm3";
             }
         });
-        leftAxis.h(10f);
-        vm rightAxis = binding.barChart.getAxisRight();
-        rightAxis.g(false);
+        leftAxis.setTextSize(10f);
+        YAxis rightAxis = binding.barChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
-        leftAxis.G(0f);
-        rm l = binding.barChart.getLegend();
-        l.H(rm.c.LINE);
-        l.h(11f);
-        l.L(rm.f.BOTTOM);
-        l.J(rm.d.LEFT);
-        l.K(rm.e.HORIZONTAL);
-        l.g(false);
-        l.F(false);
+        leftAxis.setAxisMinimum(0f);
+        Legend l = binding.barChart.getLegend();
+        l.setForm(Legend.LegendForm.LINE);
+        l.setTextSize(11f);
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        l.setEnabled(false);
+        l.setDrawInside(false);
     }
 
     @Override
@@ -187,8 +187,8 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
         super.onCreate(savedInstanceState);
         // This runs first. loadData comes last because it assigns statisticsFlowBean, which the
         // x-axis formatter reads, and it puts the data on the chart configured by initChart.
-        h2.c().e(this);
-        KeyboardUtils.adaptDensity(this, 375f);
+        ARouter.getInstance().inject(this);
+        KeyboardUtils.adaptScreen(this, 375f);
         initChart();
         initListeners();
         loadData();

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.example.common.services.ILoginService;
 
-import unnamed.h2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 //注意：本文件为自动生成的文件，请勿修改
 public class BindPhoneActivity$$ARouter$$Autowired implements ISyringe {
@@ -12,10 +12,10 @@ public class BindPhoneActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = h2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BindPhoneActivity substitute = (BindPhoneActivity)target;
     // loginService is looked up by the path "/service/login", matching its @Autowired name. It is
     // never read from the intent.
-    substitute.loginService = (ILoginService) h2.c().a("/service/login").navigation();
+    substitute.loginService = (ILoginService) ARouter.getInstance().build("/service/login").navigation();
   }
 }

@@ -22,20 +22,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.ApiConfig;
-import unnamed.ApiRequest;
 import unnamed.ApiResponse;
-import unnamed.GetRequest;
-import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.JsonBody;
 import unnamed.KeyboardUtils;
 import unnamed.PhoneUtils;
-import unnamed.PostRequest;
+import unnamed.BaseRequest;
 import unnamed.ResponseCallback;
-import unnamed.SmsTimer;
+import unnamed.SmsCountDownTimer;
 import unnamed.StorageManager;
 import unnamed.ToastUtils;
-import unnamed.h2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 绑定手机号页面
@@ -47,7 +44,7 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
     /**
      * Set only after a code is sent successfully. It can stay null, so onDestroy checks for that.
      */
-    public SmsTimer countDownTimer ;
+    public SmsCountDownTimer countDownTimer ;
 
     @Autowired(name = "/service/login")
     public ILoginService loginService;
@@ -70,9 +67,9 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
             map.put("phone", phone);
             map.put("code", code);
             JsonBody jsonBody = new JsonBody(JSON.toJSONString(map));
-            PostRequest.Builder builder = HttpClient.post(ApiConfig.Api.APP_BIND_PHONE.getApiUrl());
+            BaseRequest builder = HttpClient.post(ApiConfig.Api.APP_BIND_PHONE.getApiUrl());
             builder.setBody(jsonBody);
-            ((HttpCall.Builder) builder).request(new ResponseCallback<UserInfo>() {
+            ((BaseRequest) builder).execute(new ResponseCallback<UserInfo>() {
                 @Override
                 public void onResult(ApiResponse<UserInfo, String> response) {
                     // Loading is hidden before the branch, so a failure also clears it.
@@ -83,11 +80,11 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
                         // initViews then rebuilds the screen from loginService.
                         UserInfo userInfo = loginService.getUserInfo();
                         userInfo.setPhone(phone);
-                        StorageManager.getInstance().getStorage().encode("user_info", userInfo);
+                        StorageManager.getInstance().getMmkv().encode("user_info", userInfo);
                         initViews();
                     }
                     else {
-                        ToastUtils.showError(BindPhoneActivity.this,""+response.getError());
+                        ToastUtils.showError(BindPhoneActivity.this,""+response.getMessage());
                     }
                 }
             });
@@ -102,17 +99,16 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
      * @param phone 手机号
      */
     public final void sendVerificationCode(String phone) {
-        GetRequest.Builder builder = HttpClient.get(ApiConfig.Api.VERIFICATION_CODE_URL.getApiUrl());
-        builder.setParameter(phone);
-        builder.setParameter("authCode");
-        ((ApiRequest.Builder) builder).setUrl(ApiConfig.Api.VERIFICATION_CODE_URL.getApiUrl());
-        ((ApiRequest.Builder) builder).enqueue(new ResponseCallback<String>() {
+        BaseRequest builder = HttpClient.get(ApiConfig.Api.VERIFICATION_CODE_URL.getApiUrl());
+        builder.addPath(phone);
+        builder.addPath("authCode");
+        ((BaseRequest) builder).execute(new ResponseCallback<String>() {
             @Override
             public void onResult(ApiResponse<String, String> response) {
                 if (response.isSuccess()){
                     // Counts down 60 000 ms in 1 000 ms ticks on verificationTextView. onFinish
                     // re-enables the phone field when the count ends.
-                    countDownTimer = new SmsTimer(binding.verificationTextView, 60 * 1000, 1000, new SmsTimer.Listener() {
+                    countDownTimer = new SmsCountDownTimer(binding.verificationTextView, 60 * 1000, 1000, new SmsCountDownTimer.OnFinishListener() {
                         @Override
                         public void onFinish() {
                             binding.accountEditText.setEnabled(true);
@@ -123,7 +119,7 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
                     // stays tied to that number.
                     binding.accountEditText.setEnabled(false);
                 } else {
-                    ToastUtils.showError(BindPhoneActivity.this,""+response.getError());
+                    ToastUtils.showError(BindPhoneActivity.this,""+response.getMessage());
                 }
             }
             @Override
@@ -134,8 +130,8 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
                 showLoading();
             }
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 hideLoading();
             }
         });
@@ -230,10 +226,10 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        KeyboardUtils.adaptDensity(this, 375f);
+        KeyboardUtils.adaptScreen(this, 375f);
         //注入ARouter
-        h2.c().e(this);
-        // Must come after the h2 call above, because initViews dereferences loginService.
+        ARouter.getInstance().inject(this);
+        // Must come after the inject call above, because initViews dereferences loginService.
         initViews();
         initListeners();
     }
@@ -244,7 +240,7 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
         // The timer exists only after a code was sent. It is cancelled so it does not keep running
         // against this activity's views after destroy.
         if(countDownTimer != null){
-            countDownTimer.cancelTimer();
+            countDownTimer.cancel();
         }
     }
 

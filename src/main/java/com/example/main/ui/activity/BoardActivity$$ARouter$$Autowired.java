@@ -3,7 +3,7 @@ package com.example.main.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Injector for BoardActivity's router fields, run by the inject call in onCreate.
@@ -13,7 +13,7 @@ public class BoardActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouterHelper.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BoardActivity substitute = (BoardActivity)target;
     // The extra key must match the @Autowired name. A missing extra leaves companyId null.
     substitute.companyId = substitute.getIntent().getStringExtra("CompanyId");

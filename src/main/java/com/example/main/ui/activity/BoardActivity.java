@@ -22,12 +22,11 @@ import java.util.List;
 
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.BaseRequest;
-import unnamed.DensityUtils;
-import unnamed.GetRequest;
+import unnamed.KeyboardUtils;
 import unnamed.HttpClient;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.ResponseCallback;
 import unnamed.ToastUtils;
 
@@ -71,8 +70,8 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ARouterHelper.getInstance().inject(this);
-        DensityUtils.setCustomDensity(this, 375.0F);
+        ARouter.getInstance().inject(this);
+        KeyboardUtils.adaptScreen(this, 375.0F);
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.titleBar(R.id.topView);
         immersionBar.statusBarColor(R.color.base_theme);
@@ -98,9 +97,9 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
     }
 
     public final void loadOtherData() {
-        GetRequest.Builder request = HttpClient.get(ApiConfig.ApiEndpoint.BOARD_DATA.getApiUrl());
-        request.path("otherStatistics");
-        ((BaseRequest.Builder) request).execute(new ResponseCallback<BoardOtherBean>() {
+        BaseRequest request = HttpClient.get(ApiConfig.Api.BOARD_DATA.getApiUrl());
+        request.addPath("otherStatistics");
+        ((BaseRequest) request).execute(new ResponseCallback<BoardOtherBean>() {
                     @Override
                     public void onResult(ApiResponse<BoardOtherBean, String> response) {
                         if (response.isSuccess()) {
@@ -117,7 +116,7 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
                         } else {
                             otherStatus = 1;
                             // Appending "" turns a missing error message into the text "null".
-                            ToastUtils.show(BoardActivity.this, response.getError() + "");
+                            ToastUtils.show(BoardActivity.this, response.getMessage() + "");
                         }
                         refreshIfAllDone();
                     }
@@ -125,9 +124,9 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
     }
 
     public final void loadAnalysisData() {
-        GetRequest.Builder request = HttpClient.get(ApiConfig.ApiEndpoint.BOARD_DATA.getApiUrl());
-        request.path("dataAnalysis");
-        ((BaseRequest.Builder) request).execute(new ResponseCallback<BoardAnalysisBean>() {
+        BaseRequest request = HttpClient.get(ApiConfig.Api.BOARD_DATA.getApiUrl());
+        request.addPath("dataAnalysis");
+        ((BaseRequest) request).execute(new ResponseCallback<BoardAnalysisBean>() {
                     @Override
                     public void onResult(ApiResponse<BoardAnalysisBean, String> response) {
                         if (response.isSuccess()) {
@@ -154,7 +153,7 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
                             }
                         } else {
                             analysisStatus = 1;
-                            ToastUtils.show(BoardActivity.this, response.getError() + "");
+                            ToastUtils.show(BoardActivity.this, response.getMessage() + "");
                         }
                         refreshIfAllDone();
                     }
@@ -162,9 +161,9 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
     }
 
     public final void loadStatisticsData() {
-        GetRequest.Builder request = HttpClient.get(ApiConfig.ApiEndpoint.BOARD_DATA.getApiUrl());
-        request.path("dataStatistics");
-        ((BaseRequest.Builder) request).execute(new ResponseCallback<BoardStatisticsBean>() {
+        BaseRequest request = HttpClient.get(ApiConfig.Api.BOARD_DATA.getApiUrl());
+        request.addPath("dataStatistics");
+        ((BaseRequest) request).execute(new ResponseCallback<BoardStatisticsBean>() {
                     @Override
                     public void onResult(ApiResponse<BoardStatisticsBean, String> response) {
                         if (response.isSuccess()) {
@@ -184,7 +183,7 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
                             }
                         } else {
                             statisticsStatus = 1;
-                            ToastUtils.show(BoardActivity.this, response.getError() + "");
+                            ToastUtils.show(BoardActivity.this, response.getMessage() + "");
                         }
                         refreshIfAllDone();
                     }

@@ -32,11 +32,11 @@ import java.util.List;
 
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.HttpClient;
 import unnamed.KeyboardUtils;
-import unnamed.ListUtils;
-import unnamed.StatusBarHelper;
+import unnamed.CollectionUtils;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.ResponseCallback;
 import unnamed.ToastUtils;
 
@@ -72,7 +72,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
     public boolean siteLoaded = false;
 
     @Override
-    public int getBindingVariableId() {
+    public int getVariableId() {
         return 0;
     }
 
@@ -89,8 +89,8 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ARouterHelper.getInstance().inject(this);
-        KeyboardUtils.adaptWidth(this, 375.0f);
+        ARouter.getInstance().inject(this);
+        KeyboardUtils.adaptScreen(this, 375.0f);
         initView();
         bindListeners();
         loadData();
@@ -117,7 +117,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
      * 初始化布局参数
      */
     public final void initView() {
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
                 .titleBar(binding.toolbar)
                 .statusBarDarkFont(false)
                 .statusBarColor(R.color.base_black).init();
@@ -152,7 +152,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
         });
         binding.imageView.setOnClickListener(view -> {
             //置顶，提醒设置点击
-            ARouterHelper.getInstance().build("/home/TopAndDisturb")
+            ARouter.getInstance().build("/home/TopAndDisturb")
                     .withString("CompanyId", companyId).withInt("isTop", topStatus)
                     .withInt("isDisturb", disturbStatus).navigation(this, 25);
         });
@@ -180,7 +180,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
      * 获取公司顶部数据
      */
     public final void loadMonitorTop() {
-        HttpClient.get(ApiConfig.ApiEndpoint.COMPANY_URL.getApiUrl())
+        HttpClient.get(ApiConfig.Api.COMPANY_URL.getApiUrl())
                 .addPath(companyId)
                 .addPath("monitor")
                 .setTag(monitorTag)
@@ -208,14 +208,14 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                                     } else {
                                         binding.secondRecyclerView.setVisibility(View.VISIBLE);
                                         List<TopBlockListBean> blockList = topBlockInfo.getBlockList();
-                                        if (ListUtils.isNotEmpty(blockList)) {
+                                        if (CollectionUtils.isNotEmpty(blockList)) {
                                             topAdapter.setData(blockList);
                                         }
                                     }
                                 }
                             }
                         } else {
-                            ToastUtils.show(CompanyMonitoringDetailsActivity.this, result.getError());
+                            ToastUtils.show(CompanyMonitoringDetailsActivity.this, result.getMessage());
                         }
                     }
 
@@ -233,7 +233,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
      * 获取公司下所有站点列表数据（监控） 同时获取到分组列表数据
      */
     public final void loadSiteDetails() {
-        HttpClient.get(ApiConfig.ApiEndpoint.COMPANY_URL.getApiUrl())
+        HttpClient.get(ApiConfig.Api.COMPANY_URL.getApiUrl())
                 .addPath(companyId)
                 .addPath("siteDetail")
                 .setTag(siteListTag)
@@ -251,13 +251,13 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                             showContent();
                             siteDetailsList.clear();
                             List<CompanySiteDetailsListBean> data = result.getData();
-                            if (ListUtils.isNotEmpty(data)) {
+                            if (CollectionUtils.isNotEmpty(data)) {
                                 siteDetailsList.addAll(data);
                             }
                             updateGroupList();
                         } else {
                             showError("");
-                            ToastUtils.show(CompanyMonitoringDetailsActivity.this, "" + result.getError());
+                            ToastUtils.show(CompanyMonitoringDetailsActivity.this, "" + result.getMessage());
                         }
                     }
 
@@ -278,7 +278,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
      * 监控列表，关注,去除关注
      */
     public final void toggleFollow(CompanySiteDetailsListBean item) {
-        HttpClient.get(ApiConfig.ApiEndpoint.SITE_DETAILS.getApiUrl())
+        HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl())
                 .addPath((item.getIsFollow() == 0 ? "follow" : "unFollow"))
                 .addPath(item.getId())
                 .execute(new ResponseCallback<String>() {
@@ -298,7 +298,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                                 siteAdapter.notifyDataSetChanged();
                             }
                         } else {
-                            ToastUtils.show(CompanyMonitoringDetailsActivity.this, result.getError());
+                            ToastUtils.show(CompanyMonitoringDetailsActivity.this, result.getMessage());
                         }
                     }
 
@@ -315,7 +315,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
      */
     public final void updateGroupList() {
         groupList.clear();
-        if (ListUtils.isEmpty(siteDetailsList)) {
+        if (CollectionUtils.isEmpty(siteDetailsList)) {
             siteAdapter.setData(groupList);
             siteAdapter.setEmptyLayout(R.layout.base_layout_empty);
             return;
@@ -370,7 +370,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                 }
             }
         }
-        if (ListUtils.isNotEmpty(groupList)) {
+        if (CollectionUtils.isNotEmpty(groupList)) {
             siteAdapter.setData(groupList);
         } else {
             siteAdapter.setData(new ArrayList<>());

@@ -25,17 +25,17 @@ import java.util.Map;
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
 import unnamed.AppState;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.CacheManager;
 import unnamed.DeviceUtils;
 import unnamed.HttpClient;
 import unnamed.ImManager;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.JsonBody;
 import unnamed.JsonUtils;
-import unnamed.ListPickerBuilder;
-import unnamed.ListPicker;
-import unnamed.PostRequest;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import unnamed.BaseRequest;
 import unnamed.ResponseCallback;
 import unnamed.StorageManager;
 import unnamed.ToastUtils;
@@ -58,7 +58,7 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
     }
 
     @Override
-    public int getBindingVariableId() {
+    public int getVariableId() {
         return 0;
     }
 
@@ -74,8 +74,8 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppState.loginPageVisible = true;
-        initView();
         bindListeners();
+        initView();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
      * 布局信息界面
      */
     public final void initView() {
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
                 .titleBar(binding.toolbar)
                 .statusBarDarkFont(false)
                 .statusBarColor(R.color.base_black).init();
@@ -110,7 +110,7 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
         binding.loginButton.setOnClickListener(v -> login());
         binding.earthImageView.setOnClickListener(v -> loadServerList());
         binding.otherTextView.setOnClickListener(v -> {
-            ARouterHelper.getInstance().build("/login/VerificationLogin").navigation(this);
+            ARouter.getInstance().build("/login/VerificationLogin").navigation(this);
         });
         binding.accountEditText.addTextChangedListener(textWatcher);
         binding.pwdEditText.addTextChangedListener(textWatcher);
@@ -138,7 +138,6 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
      * 登录事件处理
      */
     public final void login() {
-        showLoading();
         String account = binding.accountEditText.getText().toString();
         String pwd = binding.pwdEditText.getText().toString();
         if (TextUtils.isEmpty(account.trim()) || TextUtils.isEmpty(pwd.trim())) {
@@ -152,12 +151,18 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
             map.put("useSmsCode", 0);
             map.put("productCode", "PHONE");
             String json = JsonUtils.toJson(map);
-            PostRequest request = HttpClient.post(ApiConfig.ApiEndpoint.LOGIN_URL.getApiUrl())
+            BaseRequest request = HttpClient.post(ApiConfig.Api.LOGIN_URL.getApiUrl())
                     .setBody(new JsonBody(json));
             request.execute(new ResponseCallback<UserInfo>() {
                 @Override
                 public void onStart() {
                     super.onStart();
+                    showLoading();
+                }
+
+                @Override
+                public void onFinish() {
+                    super.onFinish();
                     hideLoading();
                 }
 
@@ -166,8 +171,8 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
                     if (result.isSuccess()) {
                         UserInfo response = result.getData();
                         if (response != null) {
-                            StorageManager.getInstance().getKv().encode("token", response.getToken());
-                            StorageManager.getInstance().getKv().encode("user_info", response);
+                            StorageManager.getInstance().getMmkv().encode("token", response.getToken());
+                            StorageManager.getInstance().getMmkv().encode("user_info", response);
                             //登录成功之后跳转到首页
                             MainActivity.start(LoginActivity.this);
                             ImManager.Config config = new ImManager.Config();
@@ -178,7 +183,7 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
                             finish();
                         }
                     } else {
-                        ToastUtils.show(LoginActivity.this, result.getError() + "");
+                        ToastUtils.show(LoginActivity.this, result.getMessage() + "");
                     }
                 }
             });
@@ -223,7 +228,7 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
      * 服务器设置
      */
     public final void applyServer(ServerListBean item) {
-        ApiConfig.baseUrl = item.getServerUrl();
+        ApiConfig.serverUrl = item.getServerUrl();
         Glide.with(this).load(item.getLogUrl())
                 .circleCrop()
                 .placeholder(R.mipmap.ic_launcher)
@@ -240,7 +245,7 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
         for (ServerListBean bean : serverList) {
             sName.add(bean.getServerName());
         }
-        ListPicker pvNoLinkOptions = new ListPickerBuilder(this, (options1, options2, options3, v) -> {
+        OptionsPickerView pvNoLinkOptions = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
             ServerListBean item = serverList.get(options1);
             CacheManager.getInstance().putString("server_info", JSON.toJSONString(item));
             applyServer(item);

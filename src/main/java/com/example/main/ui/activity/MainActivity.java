@@ -21,18 +21,18 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 
-import unnamed.ARouterHelper;
-import unnamed.ColorUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ColorUtils;
 import unnamed.KeyboardUtils;
 import unnamed.StorageManager;
-import unnamed.TabNavigationController;
+import me.majiajie.pagerbottomtabstrip.NavigationController;
 
 /**
  * 首页 -→监控；统计；我的
  */
 public class MainActivity extends MvvmBaseActivity<MainAcMainBinding, MvmBaseViewModel> {
 
-    public TabNavigationController tabNavigation;
+    public NavigationController tabNavigation;
     public MainPageAdapter pageAdapter;
     public List<Fragment> fragments;
 
@@ -75,7 +75,7 @@ public class MainActivity extends MvvmBaseActivity<MainAcMainBinding, MvmBaseVie
         builder.addItem(createTabItem(R.mipmap.main_bottom_mine, R.mipmap.main_bottom_mine_sel,
                 getResources().getString(R.string.main_mine)));
 
-        builder.c();
+        builder.enableAnimateLayoutChanges();
         //获取导航控制器
         tabNavigation = builder.build();
 
@@ -130,13 +130,13 @@ public class MainActivity extends MvvmBaseActivity<MainAcMainBinding, MvmBaseVie
             // page.
             switch (info.getUsertype()) {
                 case 1:
-                    homeFragment = (Fragment) ARouterHelper.getInstance().build("/Monitoring/MonitoringType1").navigation();
+                    homeFragment = (Fragment) ARouter.getInstance().build("/Monitoring/MonitoringType1").navigation();
                     break;
                 case 2:
-                    homeFragment = (Fragment) ARouterHelper.getInstance().build("/Monitoring/MonitoringType2").navigation();
+                    homeFragment = (Fragment) ARouter.getInstance().build("/Monitoring/MonitoringType2").navigation();
                     break;
                 case 3:
-                    homeFragment = (Fragment) ARouterHelper.getInstance().build("/Monitoring/MonitoringType3").navigation();
+                    homeFragment = (Fragment) ARouter.getInstance().build("/Monitoring/MonitoringType3").navigation();
                     break;
                 default:
                     homeFragment = null;
@@ -149,8 +149,8 @@ public class MainActivity extends MvvmBaseActivity<MainAcMainBinding, MvmBaseVie
         // pages are not shown either.
         if (homeFragment == null) return;
 
-        Fragment      statisticsFragment = (Fragment) ARouterHelper.getInstance().build("/Statistics/Statistics").navigation();
-        Fragment      meFragment         = (Fragment) ARouterHelper.getInstance().build("/Mine/Mine").navigation();
+        Fragment      statisticsFragment = (Fragment) ARouter.getInstance().build("/Statistics/Statistics").navigation();
+        Fragment      meFragment         = (Fragment) ARouter.getInstance().build("/Mine/Mine").navigation();
 
         // The insertion order is the tab order set up in initTabs.
         fragments.add(homeFragment);

@@ -36,15 +36,14 @@ import java.util.List;
 
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.BaseRequest;
 import unnamed.BitmapDescriptors;
 import unnamed.CameraUpdates;
-import unnamed.GetRequest;
 import unnamed.HttpClient;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.KeyboardUtils;
-import unnamed.ListUtils;
+import unnamed.CollectionUtils;
 import unnamed.MapController;
 import unnamed.MapMarker;
 import unnamed.MapProjection;
@@ -114,7 +113,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must come before setupViews, which reads siteId to pick the mode.
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         KeyboardUtils.adaptScreen(this,375);
         binding.mapView.a(savedInstanceState);
         // setupViews creates mapController, so it must precede the listener setup and the data
@@ -155,17 +154,17 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
         // Company mode requests APP_MAP_COMPANY/companyId/site and expects a list. Site mode
         // requests APP_MAP_SITE/siteId and expects a single item.
         if (mode == 0) {//当id为空时  为0  --》在这里加载站点数据
-            GetRequest.RequestParams params = HttpClient.get
-                    (ApiConfig.ApiFactory.APP_MAP_COMPANY
+            BaseRequest params = HttpClient.get
+                    (ApiConfig.Api.APP_MAP_COMPANY
                             .getApiUrl());
-            params.appendPath(companyId);//参数公司id
-            ((BaseRequest.RequestBuilder2) params.appendPath("site"))
+            params.addPath(companyId);//参数公司id
+            ((BaseRequest) params.addPath("site"))
                     .execute(new ResponseCallback<List<CompanyMapItemBean>>() {
                 @Override
                 public void onResult(ApiResponse<List<CompanyMapItemBean>, String> response) {
                     if (response.isSuccess()) {
                         List<CompanyMapItemBean> beans = response.getData();
-                        if(ListUtils.isNotEmpty(beans)){
+                        if(CollectionUtils.isNotEmpty(beans)){
                             for(CompanyMapItemBean bean : beans){
                                 // Keeps an item when either coordinate is positive. (0, 0) is
                                 // dropped, while (-33.9, 151.2) is kept.
@@ -179,7 +178,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
                         // addMarkers then adds nothing.
                         addMarkers();//添加坐标点
                     } else {
-                        ToastUtils.show(MapActivity.this, response.getError() + "");
+                        ToastUtils.show(MapActivity.this, response.getMessage() + "");
                     }
                 }
 
@@ -193,9 +192,9 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
             });
         } else {//当id有数据  为1  -->在这里加载站点数据
 
-            GetRequest.RequestParams params = HttpClient.get(ApiConfig.ApiFactory.APP_MAP_SITE
+            BaseRequest params = HttpClient.get(ApiConfig.Api.APP_MAP_SITE
                     .getApiUrl());
-            ((BaseRequest.RequestBuilder2) params.appendPath(siteId)).execute(
+            ((BaseRequest) params.addPath(siteId)).execute(
                     new ResponseCallback<CompanyMapItemBean>() {
                         @Override
                         public void onResult(ApiResponse<CompanyMapItemBean, String> response) {
@@ -208,7 +207,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
                                 }
                                 addMarkers();//添加坐标点
                             } else {
-                                ToastUtils.show(MapActivity.this, response.getError() + "");
+                                ToastUtils.show(MapActivity.this, response.getMessage() + "");
                             }
                         }
 
@@ -421,7 +420,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
 
             @Override
             public void onClick(View v) {//查看按钮点击事件{传递站点名称和id}
-                ARouterHelper.getInstance()
+                ARouter.getInstance()
                         .build("/home/SiteDetails")
                         .withString("SiteName", mapBean.getName())
                         .withString("SiteId", mapBean.getId())
@@ -474,15 +473,15 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
         Log.e("TAG","==getSiteDetails==" + mapBean);
         // Cancels any pending details request first, so only the latest tap can open a dialog.
         // This happens even when mapBean is null.
-        HttpClient.cancelTag(detailsTag);
+        HttpClient.cancel(detailsTag);
         if(mapBean == null) return;
 
         // Requests APP_MAP_SITE/id/message, tagged with detailsTag so the next call can cancel it.
-        GetRequest.RequestParams params = HttpClient.get
-                (ApiConfig.ApiFactory.APP_MAP_SITE
+        BaseRequest params = HttpClient.get
+                (ApiConfig.Api.APP_MAP_SITE
                         .getApiUrl());
-        ((BaseRequest.RequestBuilder2) ((BaseRequest.RequestBuilder2) ((BaseRequest.RequestBuilder2) params.appendPath(mapBean.getId())).appendPath("message"))
-                .tag(detailsTag)).execute(new ResponseCallback<MapSiteDetailsBean>() {
+        ((BaseRequest) ((BaseRequest) ((BaseRequest) params.addPath(mapBean.getId())).addPath("message"))
+                .setTag(detailsTag)).execute(new ResponseCallback<MapSiteDetailsBean>() {
 
                     @Override
                     public void onStart() {
@@ -499,7 +498,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
                                 showSiteDialog(mapBean, detailsBean);
                             }
                         } else {
-                            ToastUtils.show(MapActivity.this, response.getError() + "");
+                            ToastUtils.show(MapActivity.this, response.getMessage() + "");
                         }
                     }
 

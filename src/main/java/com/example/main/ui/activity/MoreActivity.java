@@ -17,13 +17,12 @@ import java.util.List;
 
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.BaseRequest;
-import unnamed.GetRequest;
 import unnamed.HttpClient;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.KeyboardUtils;
-import unnamed.ListUtils;
+import unnamed.CollectionUtils;
 import unnamed.ResponseCallback;
 import unnamed.ToastUtils;
 
@@ -65,7 +64,7 @@ public class MoreActivity extends MvvmBaseActivity<MainAcMoreBinding, MvmBaseVie
         super.onCreate(savedInstanceState);
         // Injection must precede loadSiteMore and the click handlers, because both read
         // siteDetails.
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         KeyboardUtils.adaptScreen(this,375);
         initToolbar();
         setClickListeners();
@@ -77,12 +76,12 @@ public class MoreActivity extends MvvmBaseActivity<MainAcMoreBinding, MvmBaseVie
      */
     public final void loadSiteMore(){
         if (siteDetails == null) return;
-        GetRequest.RequestParams params = HttpClient.get
-                (ApiConfig.ApiFactory.SITE_DETAILS
+        BaseRequest params = HttpClient.get
+                (ApiConfig.Api.SITE_DETAILS
                         .getApiUrl());
         // Requests SITE_DETAILS/siteId/more.
-        params.appendPath(siteDetails.getSiteId());//站点id
-        ((BaseRequest.RequestBuilder2) params.appendPath("more")).execute(new ResponseCallback<SiteMoreBean>() {
+        params.addPath(siteDetails.getSiteId());//站点id
+        ((BaseRequest) params.addPath("more")).execute(new ResponseCallback<SiteMoreBean>() {
 
 
             @Override
@@ -106,7 +105,7 @@ public class MoreActivity extends MvvmBaseActivity<MainAcMoreBinding, MvmBaseVie
                         // Only the first RTU is shown. An empty list or a null first entry leaves
                         // the RTU and SIM fields unchanged.
                         List<SiteMoreBean.Rtus> rtuList=siteMore.getRtus();
-                        if(ListUtils.isNotEmpty(rtuList)){
+                        if(CollectionUtils.isNotEmpty(rtuList)){
                             SiteMoreBean.Rtus firstRtu=rtuList.get(0);
                             if(firstRtu!=null){
                                 binding.rtuNumTextView.setText(firstRtu.getRtuCode()+"");
@@ -119,7 +118,7 @@ public class MoreActivity extends MvvmBaseActivity<MainAcMoreBinding, MvmBaseVie
 
                     }
                 } else {
-                    ToastUtils.show(MoreActivity.this, response.getError() + "");
+                    ToastUtils.show(MoreActivity.this, response.getMessage() + "");
                 }
 
             }
@@ -142,7 +141,7 @@ public class MoreActivity extends MvvmBaseActivity<MainAcMoreBinding, MvmBaseVie
                 // The AddLiquid and AddTime routes are opened only with a non-empty site id;
                 // otherwise the tap does nothing.
                 if(siteDetails!=null&&!TextUtils.isEmpty(siteDetails.getSiteId())){
-                    ARouterHelper.getInstance().build("/home/AddLiquid")
+                    ARouter.getInstance().build("/home/AddLiquid")
                             .withString("SiteId",siteDetails.getSiteId())
                             .navigation();
                 }
@@ -154,7 +153,7 @@ public class MoreActivity extends MvvmBaseActivity<MainAcMoreBinding, MvmBaseVie
             @Override
             public void onClick(View v) {
                 if(siteDetails!=null&&!TextUtils.isEmpty(siteDetails.getSiteId())){
-                    ARouterHelper.getInstance().build("/home/AddTime")
+                    ARouter.getInstance().build("/home/AddTime")
                             .withString("SiteId",siteDetails.getSiteId())
                             .navigation();
                 }
@@ -168,7 +167,7 @@ public class MoreActivity extends MvvmBaseActivity<MainAcMoreBinding, MvmBaseVie
                 // Only siteDetails is checked here. MapActivity treats an empty or missing SiteId
                 // as company mode.
                 if(siteDetails!=null)
-                    ARouterHelper.getInstance().build("/home/Map")
+                    ARouter.getInstance().build("/home/Map")
                             .withString("SiteId",siteDetails.getSiteId())
                             .navigation();
             }

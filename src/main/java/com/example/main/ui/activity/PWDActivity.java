@@ -16,7 +16,7 @@ import com.example.main.databinding.MainAcPwdBinding;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
 import unnamed.AppManager;
@@ -102,11 +102,11 @@ public class PWDActivity extends MvvmBaseActivity<MainAcPwdBinding, MvmBaseViewM
         params.put("oldPassword", oldPwd);
         params.put("newPassword", newPwd);
         
-        HttpClient.postJson(ApiConfig.Api.USER_PWD.getApiUrl())
+        HttpClient.post(ApiConfig.Api.USER_PWD.getApiUrl())
                 .setBody(new JsonBody(JSON.toJSONString(params)))
                 .execute(new ResponseCallback<UserInfo>() {
                     @Override
-                    public void onResponse(ApiResponse<UserInfo, String> response) {
+                    public void onResult(ApiResponse<UserInfo, String> response) {
                         // Dismissed first so the dialog closes on both the success and the error
                         // path.
                         hideLoadingDialog();
@@ -116,7 +116,7 @@ public class PWDActivity extends MvvmBaseActivity<MainAcPwdBinding, MvmBaseViewM
                             // Order matters: storage is cleared and every activity is finished
                             // before the login route opens, so nothing from the old session stays
                             // on screen.
-                            StorageManager.getInstance().getStorage().clearAll();
+                            StorageManager.getInstance().getMmkv().clearAll();
                             finish();
                             AppManager.getInstance().finishAll();
                             ARouter.getInstance()
@@ -125,7 +125,7 @@ public class PWDActivity extends MvvmBaseActivity<MainAcPwdBinding, MvmBaseViewM
                         } else {
                             // The "" + prefix shows a null error as the text "null" instead of
                             // throwing.
-                            ToastUtils.showError(PWDActivity.this, "" + response.getError());
+                            ToastUtils.showError(PWDActivity.this, "" + response.getMessage());
                         }
                     }
                 });

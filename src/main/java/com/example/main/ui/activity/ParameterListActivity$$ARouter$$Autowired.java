@@ -3,7 +3,7 @@ package com.example.main.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the Title, ParameterId and SelectTime intent extras into the activity; a missing extra

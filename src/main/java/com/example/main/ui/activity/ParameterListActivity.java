@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
-import unnamed.DateUtils;
+import unnamed.TimeUtils;
 import unnamed.HttpClient;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.KeyboardUtils;
-import unnamed.ListUtils;
+import unnamed.CollectionUtils;
 import unnamed.ResponseCallback;
 import unnamed.ToastUtils;
 
@@ -101,10 +101,10 @@ public class ParameterListActivity extends MvvmBaseActivity<MainAcParameterBindi
     public final void initToolbar() {
 
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.k0(binding.toolbar);
-        immersionBar.g0(false);
-        immersionBar.N(R.color.base_black);
-        immersionBar.F();
+        immersionBar.titleBar(binding.toolbar);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.navigationBarColor(R.color.base_black);
+        immersionBar.init();
 
         //设置标题
         binding.titleTextView.setText(title + "");
@@ -148,18 +148,18 @@ public class ParameterListActivity extends MvvmBaseActivity<MainAcParameterBindi
         
         // Build and execute the HTTP request using the fluent API
         HttpClient.get(ApiConfig.Api.PARAMETER_LIST.getApiUrl())
-                .setPath(parameterId).setPath("curve").addParam("time", selectTime)
+                .addPath(parameterId).addPath("curve").addParam("time", selectTime)
                 .setTag(tag) // cancelled in onDestroy
-                .enqueue(new ResponseCallback<SiteParaBean>() {
+                .execute(new ResponseCallback<SiteParaBean>() {
                     @Override
-                    public void onResponse(ApiResponse<SiteParaBean, String> response) {
+                    public void onResult(ApiResponse<SiteParaBean, String> response) {
 
                         if (response.isSuccess()) {
 
                             siteParaBean = response.getData();
                             if (siteParaBean != null) {
                                 List<SiteParaBean.SiteParaValueBean> tempList = siteParaBean.getList();
-                                if (ListUtils.isNotEmpty(tempList)) {
+                                if (CollectionUtils.isNotEmpty(tempList)) {
 
                                     // valueList was emptied in onStart, so after this it holds
                                     // only this response's rows.
@@ -173,9 +173,9 @@ public class ParameterListActivity extends MvvmBaseActivity<MainAcParameterBindi
                                 showEmpty();
                             }
                         } else {
-                            ToastUtils.showError(ParameterListActivity.this, "" + response.getError());
+                            ToastUtils.showError(ParameterListActivity.this, "" + response.getMessage());
 
-                            showFailure(response.getError());
+                            showError(response.getMessage());
                         }
                     }
 
@@ -194,7 +194,7 @@ public class ParameterListActivity extends MvvmBaseActivity<MainAcParameterBindi
      */
     public final void populateList() {
         // Guards direct calls; loadData only calls this with a non-empty list and a non-null bean.
-        if (ListUtils.isEmpty(valueList) || siteParaBean == null) {
+        if (CollectionUtils.isEmpty(valueList) || siteParaBean == null) {
             showEmpty();
             return;
         }
@@ -204,7 +204,7 @@ public class ParameterListActivity extends MvvmBaseActivity<MainAcParameterBindi
             valueBean.setUnit("" + siteParaBean.getUnit());
             // Read before the next line overwrites the field, so the group name comes from the
             // full value.
-            String time = DateUtils.format(valueBean.getParameterCollectTime(), "yyyy-MM-dd HH:mm:ss");
+            String time = TimeUtils.format(valueBean.getParameterCollectTime(), "yyyy-MM-dd HH:mm:ss");
             // Keeps the part after the first space, e.g. "yyyy-MM-dd 08:30:00" becomes "08:30:00";
             // the value must contain a space.
             valueBean.setParameterCollectTime(valueBean.getParameterCollectTime().split(" ")[1]);

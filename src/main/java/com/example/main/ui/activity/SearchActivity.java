@@ -31,18 +31,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
 import unnamed.ConfirmCallback;
 import unnamed.ConfirmDialog;
 import unnamed.HttpClient;
-import unnamed.ImmersionBar;
-import unnamed.InputMethodUtils;
-import unnamed.JsonBody;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.KeyboardUtils;
+import unnamed.JsonBody;
 import unnamed.ListItem;
-import unnamed.ListUtils;
+import unnamed.CollectionUtils;
 import unnamed.OnItemClickListener;
 import unnamed.ResponseCallback;
 import unnamed.SearchHistoryDao;
@@ -89,11 +88,11 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
 
         // 设置沉浸式状态栏
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.e0(R.color.base_theme);
-        immersionBar.N(R.color.base_black);
-        immersionBar.k(true);
-        immersionBar.c(true);
-        immersionBar.F();
+        immersionBar.statusBarColor(R.color.base_theme);
+        immersionBar.navigationBarColor(R.color.base_black);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.keyboardEnable(true);
+        immersionBar.init();
 
         // The history adapter must be attached before bindListeners registers its delete listener
         // on it.
@@ -167,8 +166,8 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
      * 隐藏键盘
      */
     public final void hideKeyboard() {
-        if (InputMethodUtils.isKeyboardShowing(SearchActivity.this)) {
-            InputMethodUtils.hideKeyboard();
+        if (KeyboardUtils.isKeyboardShowing(SearchActivity.this)) {
+            KeyboardUtils.hideSoftInput(SearchActivity.this);
         }
     }
 
@@ -179,7 +178,7 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
         List<SearchHistoryBean> history = historyDao.getByUser(loginService.getToken());
         // For a null or empty result, the adapter gets an empty list and the clear button is
         // hidden.
-        if (ListUtils.isEmpty(history)) {
+        if (CollectionUtils.isEmpty(history)) {
             historyAdapter.T(new ArrayList<>());
             historyAdapter.Q(R.layout.base_layout_empty);
             // INVISIBLE rather than GONE keeps the button's space in the layout.
@@ -379,7 +378,7 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
         String jsonPageMap = SignUtils.sign(params);
 
         HttpClient.post(ApiConfig.Api.SEARCH.getApiUrl())
-                .setPath("company")
+                .addPath("company")
                 .setBody(new JsonBody(jsonPageMap))
                 .execute(new ResponseCallback<List<CompanyBean>>() {
 
@@ -392,20 +391,20 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                     }
 
                     @Override
-                    public void onResponse(ApiResponse<List<CompanyBean>, String> response) {
+                    public void onResult(ApiResponse<List<CompanyBean>, String> response) {
                         if (response.isSuccess()) {
                             List<CompanyBean> data = response.getData();
                             // Only a successful response sets this adapter on the list; after an
                             // error the list shows the adapter it already had.
                             binding.secondRecyclerView.setAdapter(companyAdapter);
-                            if (ListUtils.isNotEmpty(data)) {
+                            if (CollectionUtils.isNotEmpty(data)) {
                                 companyAdapter.T(data);
                             } else {
                                 companyAdapter.T(new ArrayList<>());
                                 companyAdapter.Q(R.layout.base_layout_empty);
                             }
                         } else {
-                            ToastUtils.showError(SearchActivity.this, "" + response.getError());
+                            ToastUtils.showError(SearchActivity.this, "" + response.getMessage());
                         }
                     }
 
@@ -432,7 +431,7 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
         String jsonPageMap = SignUtils.sign(params);
 
         HttpClient.post(ApiConfig.Api.SEARCH.getApiUrl())
-                .setPath("site")
+                .addPath("site")
                 .setBody(new JsonBody(jsonPageMap))
                 .execute(new ResponseCallback<List<SearchSiteBean>>() {
 
@@ -443,20 +442,20 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                     }
 
                     @Override
-                    public void onResponse(ApiResponse<List<SearchSiteBean>, String> response) {
+                    public void onResult(ApiResponse<List<SearchSiteBean>, String> response) {
                         if (response.isSuccess()) {
                             List<SearchSiteBean> data = response.getData();
                             // Only a successful response sets the site adapter on the shared list;
                             // after an error the previous adapter stays.
                             binding.secondRecyclerView.setAdapter(siteAdapter);
-                            if (ListUtils.isNotEmpty(data)) {
+                            if (CollectionUtils.isNotEmpty(data)) {
                                 siteAdapter.T(data);
                             } else {
                                 siteAdapter.T(new ArrayList<>());
                                 siteAdapter.Q(R.layout.base_layout_empty);
                             }
                         } else {
-                            ToastUtils.showError(SearchActivity.this, "" + response.getError());
+                            ToastUtils.showError(SearchActivity.this, "" + response.getMessage());
                         }
                     }
 

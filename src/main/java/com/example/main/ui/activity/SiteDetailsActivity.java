@@ -35,14 +35,14 @@ import java.util.List;
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
 import unnamed.KeyboardUtils;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.HttpClient;
-import unnamed.ListUtils;
+import unnamed.CollectionUtils;
 import unnamed.ResponseCallback;
 import unnamed.ToastUtils;
 import unnamed.LogUtils;
 import unnamed.TimeUtils;
-import unnamed.sq;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 工地概况
@@ -132,7 +132,7 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
         LogUtils.d("过滤的东西：" + groupedList);
         // An empty result still replaces the adapter data, so rows from the previous grouping
         // never stay on screen beside the empty layout.
-        if (ListUtils.isNotEmpty(groupedList)) {
+        if (CollectionUtils.isNotEmpty(groupedList)) {
             bottomAdapter.T(groupedList);
         } else {
             bottomAdapter.T(new ArrayList<>());
@@ -172,8 +172,8 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
         super.onCreate(savedInstanceState);
         // Runs before initViews and refreshAll, because they read siteName and siteId from the
         // intent.
-        ARouterHelper.getInstance().inject(this);
-        KeyboardUtils.setDensity(this, 375.0f);
+        ARouter.getInstance().inject(this);
+        KeyboardUtils.adaptScreen(this, 375.0f);
         initViews();
         bindListeners();
         refreshAll();
@@ -210,8 +210,8 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
 
     public final void loadTopData() {
         HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl())
-                .addParam(siteId)
-                .enqueue(new ResponseCallback<SiteDetailsTopBean>() {
+                .addPath(siteId)
+                .execute(new ResponseCallback<SiteDetailsTopBean>() {
 
                     @Override
                     public void onStart() {
@@ -265,7 +265,7 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
                                         List<TopBlockListBean> blockList = topBlockInfoVo.getBlockList();
                                         // An empty block list leaves whatever the adapter already
                                         // showed.
-                                        if (ListUtils.isNotEmpty(blockList)) {
+                                        if (CollectionUtils.isNotEmpty(blockList)) {
                                             topAdapter.T(blockList);
                                         }
                                     }
@@ -290,9 +290,9 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
 
     public final void loadListData() {
         HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl())
-                .addParam(siteId)
-                .addParam("parameter")
-                .enqueue(new ResponseCallback<List<SiteDetailsListBean>>() {
+                .addPath(siteId)
+                .addPath("parameter")
+                .execute(new ResponseCallback<List<SiteDetailsListBean>>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -305,7 +305,7 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
                         if (res.isSuccess()) {
                             showContent();
                             List<SiteDetailsListBean> data = res.getData();
-                            if (ListUtils.isNotEmpty(data)) {
+                            if (CollectionUtils.isNotEmpty(data)) {
                                 // Data is appended, not replaced; onFinish empties siteList once
                                 // the request ends.
                                 siteList.addAll(data);
@@ -335,7 +335,7 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
     public final void refreshIfReady() {
         if (topLoading && listLoading) {
             stopRefreshAnimation();
-            finishLoading();
+            hideLoading();
         }
     }
 
@@ -379,10 +379,10 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
             refreshAll();
         });
         binding.layoutAlarm.setOnClickListener(view -> {
-            ARouterHelper.getInstance().build("/home/AlarmListHistory").withString("SiteId", siteId).navigation();
+            ARouter.getInstance().build("/home/AlarmListHistory").withString("SiteId", siteId).navigation();
         });
         binding.layoutFlow.setOnClickListener(view -> {
-            ARouterHelper.getInstance().build("/home/StatisticsFlowSite").withString("SiteId", siteId).navigation();
+            ARouter.getInstance().build("/home/StatisticsFlowSite").withString("SiteId", siteId).navigation();
         });
         binding.layoutValidDate.setOnClickListener(view -> {
             // Nothing happens until top data has supplied an expiry date.
@@ -395,13 +395,13 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
             if (siteDetailsTop == null) {
                 return;
             }
-            ARouterHelper.getInstance().build("/home/SiteMore").withSerializable("Bean", this.siteDetailsTop).navigation();
+            ARouter.getInstance().build("/home/SiteMore").withSerializable("Bean", this.siteDetailsTop).navigation();
         });
     }
 
     public final void showExpiryDialog() {
         // The keyboard is hidden so it does not stay over the dialog.
-        KeyboardUtils.hideKeyboard(this);
+        KeyboardUtils.hideSoftInput(this);
         new AlertDialog.Builder(this)
                 .setTitle("提示")
                 .setMessage("你的到期时间：" + validDate)
@@ -435,11 +435,11 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
      * 初始化所有视图
      */
     public final void initViews() {
-        sq immersionBar = sq.p0(this);
-        immersionBar.k0(binding.toolbar);
-        immersionBar.g0(false);
-        immersionBar.N(R.color.base_black);
-        immersionBar.F();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.titleBar(binding.toolbar);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.navigationBarColor(R.color.base_black);
+        immersionBar.init();
         binding.toolbar.setTitle("");
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);

@@ -46,14 +46,14 @@ import unnamed.KeyboardUtils;
 import unnamed.MathUtils;
 import unnamed.ResponseCallback;
 import unnamed.ToastUtils;
-import unnamed.h2;
-import unnamed.hn;
-import unnamed.in;
-import unnamed.nm;
-import unnamed.ro;
-import unnamed.tn;
-import unnamed.tx;
-import unnamed.um;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.necer.enumeration.CheckModel;
+import com.github.mikephil.charting.components.XAxis;
 
 /**
  * 功    能:现场参数详情
@@ -80,7 +80,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
      * Day whose curve is loaded. The calendar selection replaces it, and it is also passed on to
      * the list screen.
      */
-    public String selectedTime = DateFormatter.getOffsetDate(0);
+    public String selectedTime = DateFormatter.getPastDate(0);
 
     /**
      * These four are reset to "" each time the send dialog opens, so choices from an earlier
@@ -96,7 +96,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         super.onCreate(savedInstanceState);
         // parameterId and parameterName must already be set here, because loadCurve and
         // initToolbar read them next.
-        h2.c().e(this);
+        ARouter.getInstance().inject(this);
         loadCurve();
         initToolbar();
         bindClickListeners();
@@ -137,9 +137,9 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         map.put("low", lowVal);
         HttpClient.post(ApiConfig.Api.RANGE_PARAMETER.getApiUrl())
                 .setBody(new JsonBody(JSON.toJSONString(map)))
-                .enqueue(new ResponseCallback<String>() {
+                .execute(new ResponseCallback<String>() {
                     @Override
-                    public void onResponse(ApiResponse<String, String> response) {
+                    public void onResult(ApiResponse<String, String> response) {
                         hideLoading();
                         if (response.isSuccess()) {
                             ToastUtils.showSuccess(SiteParameterDetailsActivity.this, "修改成功~");
@@ -157,10 +157,10 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
     public final void loadParameterDetails() {
         showLoading();
         HttpClient.get(ApiConfig.Api.PARAMETER_LIST.getApiUrl())
-                .setPath(parameterId)
-                .enqueue(new ResponseCallback<ParameterDetailsBean>() {
+                .addPath(parameterId)
+                .execute(new ResponseCallback<ParameterDetailsBean>() {
                     @Override
-                    public void onResponse(ApiResponse<ParameterDetailsBean, String> response) {
+                    public void onResult(ApiResponse<ParameterDetailsBean, String> response) {
                         hideLoading();
                         if (response.isSuccess()) {
                             parameterDetails = response.getData();
@@ -181,12 +181,12 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         binding.timeTextView.setText(selectedTime);
         showLoading();
         HttpClient.get(ApiConfig.Api.APP_PARAMETER.getApiUrl())
-                .setPath(parameterId)
-                .setPath("curve")
+                .addPath(parameterId)
+                .addPath("curve")
                 .addParam("time", selectedTime)
-                .enqueue(new ResponseCallback<SiteParaBean>() {
+                .execute(new ResponseCallback<SiteParaBean>() {
                     @Override
-                    public void onResponse(ApiResponse<SiteParaBean, String> response) {
+                    public void onResult(ApiResponse<SiteParaBean, String> response) {
                         hideLoading();
                         if (response.isSuccess()) {
                             siteParaBean = response.getData();
@@ -224,7 +224,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         // 背景颜色
         chart.setBackgroundColor(Color.WHITE);
         // 不显示图表的说明
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
         // 设置可以触摸
         chart.setTouchEnabled(true);
         // 不绘制网格背景
@@ -242,14 +242,14 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         /**
          * x轴
          * */
-        um xAxis = chart.getXAxis();
+        XAxis xAxis = chart.getXAxis();
         // X轴显示在底部
-        xAxis.S(um.a.BOTTOM);
-        xAxis.j(10f, 10f, 0f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
         // x轴按下标显示采集时间
-        xAxis.O(new tn() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 // The x value is the entry index set in populateChart; a fractional value
                 // truncates, e.g. 2.7 -> 2. Past the last entry the label is null.
                 int index = (int) value;
@@ -265,29 +265,29 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         /**
          * y轴 （左）
          * */
-        nm leftAxis = chart.getAxisLeft();
+        YAxis leftAxis = chart.getAxisLeft();
         // y轴最小刻度为0
-        leftAxis.G(0f);
-        leftAxis.j(10f, 10f, 0f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
         // y轴显示的值带上单位
-        leftAxis.O(new tn() {
+        leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 // siteParaBean is read at draw time, so the unit follows the latest curve, e.g.
                 // 12.5 with unit "m" -> "12.5m".
                 return value + siteParaBean.getUnit();
             }
         });
         // 隐藏右边的轴线
-        nm rightAxis = chart.getAxisRight();
-        rightAxis.g(false);
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setEnabled(false);
         /**
          * 图例
          * */
         // 不显示图例
-        chart.getLegend().g(false);
+        chart.getLegend().setEnabled(false);
         // 图表动画
-        chart.f(1500);
+        chart.animateX(1500);
     }
 
     public final void initToolbar() {
@@ -298,7 +298,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        binding.weekCalendar.setCheckMode(tx.SINGLE_DEFAULT_UNCHECKED);
+        binding.weekCalendar.setCheckMode(CheckModel.SINGLE_DEFAULT_UNCHECKED);
         binding.weekCalendar.setOnCalendarChangedListener((baseCalendar, year, month, date, changeType) -> {
             // A null date is ignored, so the current curve stays.
             if (null != date) {
@@ -309,7 +309,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         binding.totalLinearLayout.setOnClickListener(v -> {
             // siteParaBean is dereferenced here. That is safe to reach only because
             // totalLinearLayout becomes visible in populateChart, after a curve has loaded.
-            h2.c().a("/home/ParameterList")
+            ARouter.getInstance().build("/home/ParameterList")
                     .withString("Title", siteParaBean.getParameterName())
                     .withString("ParameterId", parameterId)
                     .withString("SelectTime", selectedTime)
@@ -340,40 +340,40 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         // paraValues is the same list as siteParaBean.getList(). For example, values 1, 2, 3.25
         // give 6.25 / 3 ≈ 2.083.
         averageValue = total / paraValues.size();
-        in set1;
+        LineDataSet set1;
         // 不为空判定（判断数据是否存在）
-        if (chart.getData() != null && chart.getData().f() > 0) {
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
             // If the chart already holds data, the existing set gets the new entries and keeps its
             // styling instead of being rebuilt.
-            set1 = (in) chart.getData().e(0);
-            set1.g1(values);
-            set1.S0();
-            chart.getData().s();
-            chart.v();
+            set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            set1.notifyDataSetChanged();
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
-            set1 = new in(values, "DataSet 1");
-            set1.V0(false);
-            set1.W0(false);
+            set1 = new LineDataSet(values, "DataSet 1");
+            set1.setDrawIcons(false);
+            set1.setDrawValues(false);
             // 设置线条颜色
-            set1.U0(Color.parseColor("#00B8EB"));
-            set1.o1(Color.BLACK);
-            set1.m1(1f);
-            set1.p1(1f);
-            set1.q1(false);
-            set1.Y0(1f);
-            set1.X0(new DashPathEffect(new float[]{10, 5}, 0f));
-            set1.Z0(15f);
-            set1.b1(9f);
-            set1.j1(10f, 5f, 0f);
-            set1.k1(true);
+            set1.setColor(Color.parseColor("#00B8EB"));
+            set1.setCircleColor(Color.BLACK);
+            set1.setLineWidth(1f);
+            set1.setCircleRadius(1f);
+            set1.setDrawCircleHole(false);
+            set1.setFormLineWidth(1f);
+            set1.setFormLineDashEffect(new DashPathEffect(new float[]{10, 5}, 0f));
+            set1.setFormSize(15f);
+            set1.setValueTextSize(9f);
+            set1.enableDashedHighlightLine(10f, 5f, 0f);
+            set1.setDrawFilled(true);
             // 填充区域以左侧y轴的最小值为底
-            set1.r1((dataSet, dataProvider) -> chart.getAxisLeft().n());
+            set1.setFillFormatter((dataSet, dataProvider) -> chart.getAxisLeft().getAxisMinimum());
             // 设置填充颜色
-            set1.l1(Color.parseColor("#E600B8EB"));
-            ArrayList<ro> dataSets = new ArrayList<>();
+            set1.setFillColor(Color.parseColor("#E600B8EB"));
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1); // add the data sets
             // create a data object with the data sets
-            hn data = new hn(dataSets);
+            LineData data = new LineData(dataSets);
             // set data
             chart.setData(data);
         }
@@ -384,7 +384,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
      * starts; the result arrives as a toast.
      */
     public final void showAlarmDialog() {
-        KeyboardUtils.hideKeyboard(this);
+        KeyboardUtils.hideSoftInput(this);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.main_dialog_alarm, null);
         EditText edt_high = view.findViewById(R.id.edt_high);
@@ -410,7 +410,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
     }
 
     public final void showSendDialog() {
-        KeyboardUtils.hideKeyboard(this);
+        KeyboardUtils.hideSoftInput(this);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.main_dialog_send, null);
         TextView tv_cur = view.findViewById(R.id.tv_cur_text);
@@ -570,9 +570,9 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         }
         HttpClient.post(ApiConfig.Api.PARAMETER_WRITE.getApiUrl())
                 .setBody(new JsonBody(JSON.toJSONString(map)))
-                .enqueue(new ResponseCallback<String>() {
+                .execute(new ResponseCallback<String>() {
                     @Override
-                    public void onResponse(ApiResponse<String, String> response) {
+                    public void onResult(ApiResponse<String, String> response) {
                         hideLoading();
                         if (response.isSuccess()) {
                             ToastUtils.showSuccess(SiteParameterDetailsActivity.this, "指令下发成功~");

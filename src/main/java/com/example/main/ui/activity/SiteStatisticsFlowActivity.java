@@ -33,27 +33,26 @@ import java.util.Map;
 
 import unnamed.ApiResponse;
 import unnamed.ApiConfig;
-import unnamed.AnimationEasing;
-import unnamed.BarData;
-import unnamed.BarDataSet;
-import unnamed.ChartDescription;
-import unnamed.ChartLegend;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
 import unnamed.DateFormatter;
-import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.JsonBody;
 import unnamed.KeyboardUtils;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.MathUtils;
-import unnamed.OptionsPickerBuilder;
-import unnamed.OptionsPickerView;
-import unnamed.PostRequest;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import unnamed.BaseRequest;
 import unnamed.ResponseCallback;
-import unnamed.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import unnamed.ToastUtils;
-import unnamed.ValueFormatter;
-import unnamed.XAxis;
-import unnamed.YAxis2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 /**
  * Reached through the router path; the caller passes the site in the "SiteId" extra, and the
@@ -82,8 +81,8 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
      * The default range is yesterday's whole day in hourly buckets, the same as sort option 0.
      * Only the part before the space is shown in tvTimeRange.
      */
-    public String startTime = DateFormatter.getDateBefore(1) + " 00:00:00";
-    public String endTime = DateFormatter.getDateBefore(1) + " 23:59:59";
+    public String startTime = DateFormatter.getPastDate(1) + " 00:00:00";
+    public String endTime = DateFormatter.getPastDate(1) + " 23:59:59";
 
     @Override
     public void initView() {
@@ -109,7 +108,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before refreshData, because loadStatistics sends siteId.
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         KeyboardUtils.adaptScreen(this, 375f);
         // Listeners and axis formatters are set before the first load, so the first response
         // renders with them.
@@ -129,12 +128,12 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
         params.put("startTime", startTime);
         params.put("endTime", endTime);
         binding.tvTimeRange.setText(startTime.split(" ")[0] + " 至 " + endTime.split(" ")[0]);
-        HttpCall.Builder request = HttpClient.post(ApiConfig.ApiEndpoint.STATISTICS_FLOW.getApiUrl());
+        BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(params)));
-        ((PostRequest.Builder) request).execute(new ResponseCallback<StatisticsFlowBean>() {
+        ((BaseRequest) request).execute(new ResponseCallback<StatisticsFlowBean>() {
             @Override
             public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
-                dismissLoading();
+                hideLoading();
                 // On failure the previous statisticsFlowBean and chart are left as they were.
                 if (response.isSuccess()) {
                     statisticsFlowBean = response.getData();
@@ -189,7 +188,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
             // Opens the landscape chart only after data has loaded. It passes the bean as JSON
             // together with labelType, so the same axis labels can be built there.
             if (statisticsFlowBean != null && statisticsFlowBean.getList() != null) {
-                ARouterHelper.getInstance().build("/home/BarChartLand").withSerializable("StatisticsFlowBeanJson",
+                ARouter.getInstance().build("/home/BarChartLand").withSerializable("StatisticsFlowBeanJson",
                         JSON.toJSONString(statisticsFlowBean)).withInt("labelType", labelType).navigation();
             }
         });
@@ -201,21 +200,21 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
             // the dialog, and its confirm button does the reload.
             switch (type) {
                 case 0:
-                    startTime = DateFormatter.getDateBefore(1) + " 00:00:00";
-                    endTime = DateFormatter.getDateBefore(1) + " 23:59:59";
+                    startTime = DateFormatter.getPastDate(1) + " 00:00:00";
+                    endTime = DateFormatter.getPastDate(1) + " 23:59:59";
                     labelType = 10;
                     refreshData();
                     break;
                 case 1: //当天
-                    startTime = DateFormatter.getDateBefore(0) + " 00:00:00";
-                    endTime = DateFormatter.getDateBefore(0) + " 23:59:59";
+                    startTime = DateFormatter.getPastDate(0) + " 00:00:00";
+                    endTime = DateFormatter.getPastDate(0) + " 23:59:59";
                     labelType = 10;
                     refreshData();
                     break;
                 case 2: //最近10天
                     // Nine days back through today gives ten days inclusive, bucketed by day.
-                    startTime = DateFormatter.getDateBefore(9) + " 00:00:00";
-                    endTime = DateFormatter.getDateBefore(0) + " 23:59:59";
+                    startTime = DateFormatter.getPastDate(9) + " 00:00:00";
+                    endTime = DateFormatter.getPastDate(0) + " 23:59:59";
                     labelType = 20;
                     refreshData();
                     break;
@@ -224,13 +223,13 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
                     break;
             }
         });
-        ChartDescription d = new ChartDescription();
+        Description d = new Description();
         d.setEnabled(false);
         binding.barChart.setDescription(d);
 
         binding.barChart.setBackgroundColor(getResources().getColor(R.color.base_bg));
 
-        binding.barChart.reset();
+        binding.barChart.resetTracking();
         binding.barChart.setDrawGridBackground(false);
 
         binding.barChart.setDrawBarShadow(false);
@@ -242,8 +241,8 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
         //禁止双击
         binding.barChart.setDoubleTapToZoomEnabled(false);
         //设置X轴动画时间1500毫秒
-        binding.barChart.animateX(1500, AnimationEasing.DEFAULT);
-        binding.barChart.animateY(1500, AnimationEasing.DEFAULT);
+        binding.barChart.animateX(1500, Easing.Linear);
+        binding.barChart.animateY(1500, Easing.Linear);
 
         binding.barChart.setTouchEnabled(true);
         //设置X轴可缩放
@@ -263,7 +262,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
 
         XAxis xAxis = binding.barChart.getXAxis();
 
-        xAxis.setPosition(XAxis.Position.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
         xAxis.setDrawGridLines(false);
         // Keeps labels on whole indices, which the formatter uses as list positions.
@@ -295,7 +294,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
             }
         });
 
-        YAxis2 leftAxis = binding.barChart.getAxisLeft();
+        YAxis leftAxis = binding.barChart.getAxisLeft();
         //左侧Y轴设置格式化数据
         leftAxis.setValueFormatter(new ValueFormatter() {
 
@@ -312,16 +311,16 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
         //最低值从0开始
         leftAxis.setAxisMinimum(0f);
 
-        ChartLegend l = binding.barChart.getLegend();
-        l.setForm(ChartLegend.Form.LINE);
+        Legend l = binding.barChart.getLegend();
+        l.setForm(Legend.LegendForm.LINE);
         //图例  label文字大小
         l.setTextSize(11f);
 
-        l.setVerticalAlignment(ChartLegend.VerticalAlignment.BOTTOM);
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
 
-        l.setHorizontalAlignment(ChartLegend.HorizontalAlignment.LEFT);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
 
-        l.setOrientation(ChartLegend.Orientation.HORIZONTAL);
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
 
         // The legend is off, so the settings above only matter if it is enabled again.
         l.setEnabled(false);
@@ -435,7 +434,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
                                 break;
                         }
                     });
-            optionsPickerBuilder.setCancelable(true);
+            optionsPickerBuilder.setOutSideCancelable(true);
             OptionsPickerView pvOptions = optionsPickerBuilder.build();
             pvOptions.setPicker(mType);
             pvOptions.show();
@@ -461,7 +460,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
                 startTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
             pvTime.setType(type);
-            pvTime.setCancelable(true);
+            pvTime.setOutSideCancelable(true);
             pvTime.setLineSpacingMultiplier(2f);
             pvTime.setTitleText("开始时间");
             pvTime.build().show();
@@ -483,7 +482,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
                 endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
             pvTime.setType(type);
-            pvTime.setCancelable(true);
+            pvTime.setOutSideCancelable(true);
             pvTime.setLineSpacingMultiplier(2f);
             pvTime.setTitleText("结束时间");
             pvTime.build().show();

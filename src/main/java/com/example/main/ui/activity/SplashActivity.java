@@ -15,12 +15,12 @@ import com.example.common.services.ILoginService;
 import com.example.main.R;
 import com.example.main.bean.ServerListBean;
 
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiConfig;
 import unnamed.CacheManager;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.KeyboardUtils;
-import unnamed.StatusBarFlags;
+import com.gyf.immersionbar.BarHide;
 import unnamed.StorageManager;
 
 public class SplashActivity extends AppCompatActivity {
@@ -37,11 +37,11 @@ public class SplashActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         KeyboardUtils.adaptScreen(this, 375f);
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         setContentView(R.layout.main_ac_splash);
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.titleBar(findViewById(R.id.top_view));
-        immersionBar.hideBar(StatusBarFlags.FLAG_HIDE_NAVIGATION_BAR);
+        immersionBar.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR);
         immersionBar.init();
         // Push is on by default and is stopped only when the stored flag is false.
         if (!StorageManager.getInstance().getMmkv().decodeBool("is_push_enable", true)) {
@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
             MainActivity.start(this);
         } else {
             // 否则跳转到登录
-            ARouterHelper.getInstance().build("/login/Login").navigation();
+            ARouter.getInstance().build("/login/Login").navigation();
         }
         // Finished so that Back does not return to the splash screen.
         finish();

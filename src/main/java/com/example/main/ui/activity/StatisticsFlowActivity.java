@@ -26,16 +26,15 @@ import java.util.List;
 
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.BaseRequest;
 import unnamed.DateFormatter;
-import unnamed.GetRequest;
 import unnamed.HttpClient;
 import unnamed.KeyboardUtils;
-import unnamed.OptionsPickerBuilder;
-import unnamed.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import unnamed.ResponseCallback;
-import unnamed.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import unnamed.ToastUtils;
 
 /**
@@ -59,8 +58,8 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
     /**
      * Both defaults span the whole day before class load, from 00:00:00 to 23:59:59.
      */
-    public static String startTime = DateFormatter.daysAgo(1) + " 00:00:00"; // 开始时间
-    public static String endTime = DateFormatter.daysAgo(1) + " 23:59:59"; // 结束时间
+    public static String startTime = DateFormatter.getPastDate(1) + " 00:00:00"; // 开始时间
+    public static String endTime = DateFormatter.getPastDate(1) + " 23:59:59"; // 结束时间
 
     // 机构列表数据
     public List<CompanySubWithSelfBean> companies;
@@ -83,7 +82,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
     }
 
     /**
-     * No view model is used. Every view is reached through viewDataBinding.
+     * No view model is used. Every view is reached through binding.
      */
     @Override
     public MvmBaseViewModel createViewModel() {
@@ -94,7 +93,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must run before refreshData, because loadCompanies reads loginService.
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         KeyboardUtils.adaptScreen(this, 375f);
 
         // initViews creates the adapter, so it must run before refreshData, whose callback calls
@@ -116,9 +115,9 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
         showLoading();
 
         // The request path is the endpoint, then the user's company id, then "subWithSelf".
-        GetRequest.RequestParams url = HttpClient.get(ApiConfig.ApiEndpoint.COMPANY_SUB_WITH_SELF_URL.getApiUrl());
+        BaseRequest url = HttpClient.get(ApiConfig.Api.COMPANY_SUB_WITH_SELF_URL.getApiUrl());
         url.addPath(loginService.getUserInfo().getCompanyid());
-        BaseRequest.RequestBuilder request = (BaseRequest.RequestBuilder) url;
+        BaseRequest request = (BaseRequest) url;
         request.addPath("subWithSelf");
         request.execute(new ResponseCallback<List<CompanySubWithSelfBean>>() {
                     @Override
@@ -131,7 +130,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
                             companies = body.getData();
                             adapter.setList(companies);
                         } else {
-                            ToastUtils.showError(StatisticsFlowActivity.this, body.getError());
+                            ToastUtils.showError(StatisticsFlowActivity.this, body.getMessage());
                         }
                     }
                 });
@@ -148,7 +147,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
         // Positions come from the adapter, which holds the same list as companies. The "CompanyId"
         // extra is what StatisticsSiteFlowActivity's injector reads.
         adapter.setOnItemClickListener(position ->
-                ARouterHelper.getInstance().build("/home/StatisticsFlowSiteList").withString("CompanyId", companies.get(position).getId()).navigation());
+                ARouter.getInstance().build("/home/StatisticsFlowSiteList").withString("CompanyId", companies.get(position).getId()).navigation());
         ((MainAcStatisticsFlowBinding) viewDataBinding).listRecyclerView.setAdapter(adapter);
 
         // 初始化点击事件
@@ -158,20 +157,20 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
             // and leaves the range unchanged until confirm.
             switch (position) {
                 case 0:
-                    startTime = DateFormatter.daysAgo(1) + " 00:00:00";
-                    endTime = DateFormatter.daysAgo(1) + " 23:59:59";
+                    startTime = DateFormatter.getPastDate(1) + " 00:00:00";
+                    endTime = DateFormatter.getPastDate(1) + " 23:59:59";
                     timeType = 10;
                     refreshData();
                     break;
                 case 1:
-                    startTime = DateFormatter.daysAgo(0) + " 00:00:00";
-                    endTime = DateFormatter.daysAgo(0) + " 23:59:59";
+                    startTime = DateFormatter.getPastDate(0) + " 00:00:00";
+                    endTime = DateFormatter.getPastDate(0) + " 23:59:59";
                     timeType = 10;
                     refreshData();
                     break;
                 case 2:
-                    startTime = DateFormatter.daysAgo(9) + " 00:00:00";
-                    endTime = DateFormatter.daysAgo(0) + " 23:59:59";
+                    startTime = DateFormatter.getPastDate(9) + " 00:00:00";
+                    endTime = DateFormatter.getPastDate(0) + " 23:59:59";
                     timeType = 20;
                     refreshData();
                     break;
@@ -194,7 +193,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
 
         // Each opening of the dialog starts at timeType 10, whatever a preset set before.
         timeType = 10;
-        KeyboardUtils.hideKeyboard(this);
+        KeyboardUtils.hideSoftInput(this);
         View view = LayoutInflater.from(this).inflate(R.layout.main_dialog_time_pick, null);
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         TextView startTypeTextView = view.findViewById(R.id.tv_start_type);
@@ -227,7 +226,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
                         break;
                 }
             });
-            optionsPickerBuilder.setCancelable(true);
+            optionsPickerBuilder.setOutSideCancelable(true);
             OptionsPickerView pvOptions = optionsPickerBuilder.build();
             pvOptions.setPicker(typeNames);
             pvOptions.show();
@@ -252,9 +251,9 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
                 startTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
             timePickerBuilder.setType(type);
-            timePickerBuilder.setCancelable(true);
-            timePickerBuilder.setLineSpacing(2.0f);
-            timePickerBuilder.setTitle("开始时间");
+            timePickerBuilder.setOutSideCancelable(true);
+            timePickerBuilder.setLineSpacingMultiplier(2.0f);
+            timePickerBuilder.setTitleText("开始时间");
             timePickerBuilder.build().show();
         });
         endTimeTextView.setOnClickListener(view1 -> {
@@ -273,9 +272,9 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
                 endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
             timePickerBuilder2.setType(type);
-            timePickerBuilder2.setCancelable(true);
-            timePickerBuilder2.setLineSpacing(2.0f);
-            timePickerBuilder2.setTitle("结束时间");
+            timePickerBuilder2.setOutSideCancelable(true);
+            timePickerBuilder2.setLineSpacingMultiplier(2.0f);
+            timePickerBuilder2.setTitleText("结束时间");
             timePickerBuilder2.build().show();
         });
         cancelTextView.setOnClickListener(view1 -> {
@@ -284,7 +283,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
         confirmTextView.setOnClickListener(view1 -> {
             // Only the two text views are checked here, not startTime or endTime.
             if (startTimeTextView.getText().toString().isEmpty() || endTimeTextView.getText().toString().isEmpty()) {
-                ToastUtils.showTip(this, "请先选择时间~");
+                ToastUtils.show(this, "请先选择时间~");
                 return;
             }
             ((MainAcStatisticsFlowBinding) viewDataBinding).contentTextView.setText(startTimeTextView.getText().toString() + " 至 " + endTimeTextView.getText().toString());

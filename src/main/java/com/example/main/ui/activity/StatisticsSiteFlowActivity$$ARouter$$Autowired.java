@@ -3,14 +3,14 @@ package com.example.main.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class StatisticsSiteFlowActivity$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouterHelper.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     StatisticsSiteFlowActivity substitute = (StatisticsSiteFlowActivity) target;
     // The key matches the extra passed by StatisticsFlowActivity on item click. getStringExtra
     // returns null when that extra is absent.

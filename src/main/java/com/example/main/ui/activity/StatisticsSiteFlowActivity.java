@@ -26,16 +26,15 @@ import java.util.List;
 
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.BaseRequest;
 import unnamed.DateFormatter;
-import unnamed.GetRequest;
 import unnamed.HttpClient;
 import unnamed.KeyboardUtils;
-import unnamed.OptionsPickerBuilder;
-import unnamed.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import unnamed.ResponseCallback;
-import unnamed.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import unnamed.ToastUtils;
 
 /**
@@ -49,8 +48,8 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
      * not carry over. They are computed once at class load and survive across launches.
      */
     public static int timeType = 10; // 时间类型
-    public static String startTime = DateFormatter.daysAgo(1) + " 00:00:00"; // 开始时间
-    public static String endTime = DateFormatter.daysAgo(1) + " 23:59:59"; // 结束时间
+    public static String startTime = DateFormatter.getPastDate(1) + " 00:00:00"; // 开始时间
+    public static String endTime = DateFormatter.getPastDate(1) + " 23:59:59"; // 结束时间
 
     // 站点详情数据
     public List<CompanySiteDetailsListBean> siteDetails;
@@ -98,7 +97,7 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
         super.onCreate(savedInstanceState);
         // Injection must run before refreshData, since loadSiteDetails puts companyId into the
         // request path.
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         KeyboardUtils.adaptScreen(this, 375f);
 
         // initViews creates the adapter that buildGroups fills, so it must come before
@@ -208,9 +207,9 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
         showLoading();
 
         // The request path is the endpoint, then companyId, then "siteDetail".
-        GetRequest.RequestParams url = HttpClient.get(ApiConfig.ApiEndpoint.COMPANY_URL.getApiUrl());
+        BaseRequest url = HttpClient.get(ApiConfig.Api.COMPANY_URL.getApiUrl());
         url.addPath(companyId);
-        BaseRequest.RequestBuilder request = (BaseRequest.RequestBuilder) url;
+        BaseRequest request = (BaseRequest) url;
         request.addPath("siteDetail");
         request.execute(new ResponseCallback<List<CompanySiteDetailsListBean>>() {
 
@@ -229,10 +228,10 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
                             buildGroups(); // 构建 group list 显示 item 分行
                             showContent();
                         } else {
-                            showFailure("");
+                            showError("");
                             // The "" + turns a null error into the text "null" instead of
                             // throwing.
-                            ToastUtils.showError(StatisticsSiteFlowActivity.this, "" + body.getError());
+                            ToastUtils.showError(StatisticsSiteFlowActivity.this, "" + body.getMessage());
                         }
                     }
                 });
@@ -251,20 +250,20 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
         ((MainAcStatisticsFlowBinding) viewDataBinding).statisticsSortLinearLayout.setOnMonitoringSortClickInterface(position -> {
             switch (position) {
                 case 0:
-                    startTime = DateFormatter.daysAgo(1) + " 00:00:00";
-                    endTime = DateFormatter.daysAgo(1) + " 23:59:59";
+                    startTime = DateFormatter.getPastDate(1) + " 00:00:00";
+                    endTime = DateFormatter.getPastDate(1) + " 23:59:59";
                     timeType = 10;
                     refreshData();
                     break;
                 case 1:
-                    startTime = DateFormatter.daysAgo(0) + " 00:00:00";
-                    endTime = DateFormatter.daysAgo(0) + " 23:59:59";
+                    startTime = DateFormatter.getPastDate(0) + " 00:00:00";
+                    endTime = DateFormatter.getPastDate(0) + " 23:59:59";
                     timeType = 10;
                     refreshData();
                     break;
                 case 2:
-                    startTime = DateFormatter.daysAgo(9) + " 00:00:00";
-                    endTime = DateFormatter.daysAgo(0) + " 23:59:59";
+                    startTime = DateFormatter.getPastDate(9) + " 00:00:00";
+                    endTime = DateFormatter.getPastDate(0) + " 23:59:59";
                     timeType = 20;
                     refreshData();
                     break;
@@ -286,7 +285,7 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
 
         // Each opening of the dialog starts at timeType 10, whatever a preset set before.
         timeType = 10;
-        KeyboardUtils.hideKeyboard(this);
+        KeyboardUtils.hideSoftInput(this);
         View view = LayoutInflater.from(this).inflate(R.layout.main_dialog_time_pick, null);
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         TextView startTypeTextView = view.findViewById(R.id.tv_start_type);
@@ -318,7 +317,7 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
                         break;
                 }
             });
-            optionsPickerBuilder.setCancelable(true);
+            optionsPickerBuilder.setOutSideCancelable(true);
             OptionsPickerView pvOptions = optionsPickerBuilder.build();
             pvOptions.setPicker(typeNames);
             pvOptions.show();
@@ -343,9 +342,9 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
                 startTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
             timePickerBuilder.setType(type);
-            timePickerBuilder.setCancelable(true);
-            timePickerBuilder.setLineSpacing(2.0f);
-            timePickerBuilder.setTitle("开始时间");
+            timePickerBuilder.setOutSideCancelable(true);
+            timePickerBuilder.setLineSpacingMultiplier(2.0f);
+            timePickerBuilder.setTitleText("开始时间");
             timePickerBuilder.build().show();
         });
         endTimeTextView.setOnClickListener(view1 -> {
@@ -364,9 +363,9 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
                 endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
             timePickerBuilder2.setType(type);
-            timePickerBuilder2.setCancelable(true);
-            timePickerBuilder2.setLineSpacing(2.0f);
-            timePickerBuilder2.setTitle("结束时间");
+            timePickerBuilder2.setOutSideCancelable(true);
+            timePickerBuilder2.setLineSpacingMultiplier(2.0f);
+            timePickerBuilder2.setTitleText("结束时间");
             timePickerBuilder2.build().show();
         });
         cancelTextView.setOnClickListener(view1 -> {
@@ -374,7 +373,7 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
         });
         confirmTextView.setOnClickListener(view1 -> {
             if (startTimeTextView.getText().toString().isEmpty() || endTimeTextView.getText().toString().isEmpty()) {
-                ToastUtils.showTip(this, "请先选择时间~");
+                ToastUtils.show(this, "请先选择时间~");
                 return;
             }
             ((MainAcStatisticsFlowBinding) viewDataBinding).contentTextView.setText(startTimeTextView.getText().toString() + " 至 " + endTimeTextView.getText().toString());

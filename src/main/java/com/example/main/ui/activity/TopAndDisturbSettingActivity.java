@@ -16,14 +16,14 @@ import java.util.Map;
 
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.HttpClient;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.JsonBody;
 import unnamed.JsonUtils;
 import unnamed.KeyboardUtils;
 import unnamed.MessageUtils;
-import unnamed.PostRequest;
+import unnamed.BaseRequest;
 import unnamed.ResponseCallback;
 
 @Route(path = "/home/TopAndDisturb")
@@ -48,8 +48,8 @@ public class TopAndDisturbSettingActivity extends MvvmBaseActivity<MainAcTopAndD
         super.onCreate(savedInstanceState);
         // Injection must run before initToolbar, because refreshSwitches there reads top and
         // disturb from the intent extras.
-        ARouterHelper.getInstance().inject(this);
-        KeyboardUtils.adapt(this, 375.0F);
+        ARouter.getInstance().inject(this);
+        KeyboardUtils.adaptScreen(this, 375.0F);
         // initToolbar sets the switches before bindListeners attaches the change listeners, so the
         // initial setChecked calls send no update request.
         initToolbar();
@@ -124,9 +124,9 @@ public class TopAndDisturbSettingActivity extends MvvmBaseActivity<MainAcTopAndD
         map.put("isTop", top);
         map.put("isDisturb", disturb);
         String json = JsonUtils.toJson(map);
-        PostRequest.RequestParams requestParams = HttpClient.postRaw(ApiConfig.ApiEndpoint.COMPANY_STATE.getApiUrl());
+        BaseRequest requestParams = HttpClient.post(ApiConfig.Api.COMPANY_STATE.getApiUrl());
         requestParams.setBody(new JsonBody(json));
-        requestParams.enqueue(new ResponseCallback<String>() {
+        requestParams.execute(new ResponseCallback<String>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -134,7 +134,7 @@ public class TopAndDisturbSettingActivity extends MvvmBaseActivity<MainAcTopAndD
             }
 
             @Override
-            public void onResponse(ApiResponse<String, String> apiResponse) {
+            public void onResult(ApiResponse<String, String> apiResponse) {
                 // Revert the local state when the server rejects the change
                 if (!apiResponse.isSuccess()) {
                     if (isTopSwitch) {
@@ -150,8 +150,8 @@ public class TopAndDisturbSettingActivity extends MvvmBaseActivity<MainAcTopAndD
 
 
             @Override
-            public void onEnd() {
-                super.onEnd();
+            public void onFinish() {
+                super.onFinish();
                 hideLoading();
             }
         });

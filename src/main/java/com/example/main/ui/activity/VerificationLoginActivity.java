@@ -21,20 +21,18 @@ import com.example.main.databinding.MainAcVerLoginBinding;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ActivityStack;
+import unnamed.AppManager;
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
 import unnamed.CacheManager;
 import unnamed.DeviceUtils;
-import unnamed.GetRequest;
 import unnamed.HttpClient;
 import unnamed.ImManager;
-import unnamed.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.JsonBody;
-import unnamed.LoginState;
-import unnamed.MessageUtils;
+import unnamed.AppState;
 import unnamed.PhoneUtils;
-import unnamed.PostRequest;
+import unnamed.BaseRequest;
 import unnamed.ResponseCallback;
 import unnamed.SignUtils;
 import unnamed.SmsCountDownTimer;
@@ -55,18 +53,18 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The flag stays true while this page exists and is cleared in onDestroy.
-        LoginState.isLoginVisible = true;
-        initToolbar();
+        AppState.loginPageVisible = true;
         bindListeners();
+        initToolbar();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LoginState.isLoginVisible = false;
+        AppState.loginPageVisible = false;
         // The timer is null until a code has been sent. Cancelling it stops ticks on this page's
         // views after destroy.
-        if (countDownTimer != null) countDownTimer.cancelTimer();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
     @Override
@@ -181,13 +179,12 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
     }
 
     public final void login() {
-        hideLoading();
         String account = binding.accountEditText.getText().toString();
         String pwd = binding.pwdEditText.getText().toString();
         // Whitespace-only input is rejected, but the values put into the request are the untrimmed
         // text.
         if (TextUtils.isEmpty(account.trim()) || TextUtils.isEmpty(pwd.trim())) {
-            ToastUtils.showToast(this, "输入有误，请重新输入");
+            ToastUtils.show(this, "输入有误，请重新输入");
             return;
         }
         Map<String, Object> map = new HashMap<>();
@@ -197,10 +194,9 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
         map.put("useSmsCode", 1);
         map.put("productCode", "PHONE");
         String json = SignUtils.sign(map);
-        MessageUtils.show("json:" + json);
-        PostRequest.RequestParams requestParams = HttpClient.post(ApiConfig.ApiEndpoint.LOGIN_URL.getApiUrl());
+        BaseRequest requestParams = HttpClient.post(ApiConfig.Api.LOGIN_URL.getApiUrl());
         requestParams.setBody(new JsonBody(json));
-        requestParams.enqueue(new ResponseCallback<UserInfo>() {
+        requestParams.execute(new ResponseCallback<UserInfo>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -208,27 +204,27 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
             }
 
             @Override
-            public void onResponse(ApiResponse<UserInfo, String> apiResponse) {
+            public void onResult(ApiResponse<UserInfo, String> apiResponse) {
                 if (apiResponse.isSuccess()) {
                     UserInfo userInfo = apiResponse.getData();
                     // A success with no data leaves the user on this page with no message.
                     if (null != userInfo) {
                         // The token and user info are stored before MainActivity starts and before
                         // IM is initialised.
-                        StorageManager.getInstance().getKv().encode("token", userInfo.getToken());
-                        StorageManager.getInstance().getKv().encode("user_info", userInfo);
+                        StorageManager.getInstance().getMmkv().encode("token", userInfo.getToken());
+                        StorageManager.getInstance().getMmkv().encode("user_info", userInfo);
                         MainActivity.start(VerificationLoginActivity.this);
-                        ImManager.Builder builder = new ImManager.Builder();
-                        // The IM user id is the prefix string joined with the id. For example,
+                        ImManager.Config config = new ImManager.Config();
+                        // The push alias is the prefix string joined with the id. For example,
                         // prefix "u" and id 42 give "u42".
-                        builder.setUserId(userInfo.getMessageclientprefix() + userInfo.getId());
-                        builder.setAutoConnect(true);
-                        builder.setType(2);
-                        ImManager.getInstance().init(getApplicationContext(), ImManager.KEY, builder);
+                        config.setAlias(userInfo.getMessageclientprefix() + userInfo.getId());
+                        config.setRetain(true);
+                        config.setType(2);
+                        ImManager.getInstance().login(getApplicationContext(), ImManager.MODE_LOGIN, config);
                         /**
                          * 关闭登录页
                          */
-                        ActivityStack.getInstance().finishActivity(LoginActivity.class);
+                        AppManager.getInstance().finishActivity(LoginActivity.class);
                         VerificationLoginActivity.this.finish();
                     }
 
@@ -237,6 +233,12 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
                     // message is absent.
                     ToastUtils.showError(VerificationLoginActivity.this, apiResponse.getMessage() + "");
                 }
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                hideLoading();
             }
         });
     }
@@ -255,9 +257,9 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
     }
 
     public final void sendVerificationCode(String phoneNumber) {
-        GetRequest.RequestParams requestParams = HttpClient.get(ApiConfig.ApiEndpoint.VERIFICATION_CODE_URL.getApiUrl());
-        requestParams.setParam(phoneNumber).setParam("authCode").setUrl(ApiConfig.ApiEndpoint.VERIFICATION_CODE_URL.getApiUrl());
-        requestParams.enqueue(new ResponseCallback<String>() {
+        BaseRequest requestParams = HttpClient.get(ApiConfig.Api.VERIFICATION_CODE_URL.getApiUrl());
+        requestParams.addPath(phoneNumber).addPath("authCode");
+        requestParams.execute(new ResponseCallback<String>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -265,7 +267,7 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
             }
 
             @Override
-            public void onResponse(ApiResponse<String, String> apiResponse) {
+            public void onResult(ApiResponse<String, String> apiResponse) {
                 if (apiResponse.isSuccess()) {
                     // The countdown runs 60 * 1000 = 60000 ms with a 1000 ms tick, about 60 ticks.
                     // onFinish re-enables the account field.
@@ -286,8 +288,8 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
             }
 
             @Override
-            public void onEnd() {
-                super.onEnd();
+            public void onFinish() {
+                super.onFinish();
                 hideLoading();
 
             }

@@ -13,7 +13,7 @@ import com.example.common.services.ILoginService;
 import com.example.main.R;
 import com.example.main.databinding.MainFragmentMineBinding;
 
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.HttpClient;
 import unnamed.ApiConfig;
 import unnamed.KeyboardUtils;
@@ -34,7 +34,7 @@ public class MineFragment extends MvvmLazyFragment<MainFragmentMineBinding, MvmB
         super.initView();
 
         // Injection has to run before refreshUserInfo, which reads loginService.
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
 
         refreshUserInfo();
         // Listeners are bound after refreshUserInfo so its initial setChecked on the push switch
@@ -66,7 +66,7 @@ public class MineFragment extends MvvmLazyFragment<MainFragmentMineBinding, MvmB
         binding.switch1.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // This stored flag is what refreshUserInfo reads back; it reads as true when it was
             // never saved.
-            StorageManager.getInstance().getStore().encode("is_push_enable", isChecked);
+            StorageManager.getInstance().getMmkv().encode("is_push_enable", isChecked);
             // 通知 JPush SDK 启用/禁用推送
             if (isChecked && JPushInterface.isPushStopped(getActivity().getApplicationContext())) {
                 JPushInterface.resumePush(getActivity().getApplicationContext());
@@ -76,7 +76,7 @@ public class MineFragment extends MvvmLazyFragment<MainFragmentMineBinding, MvmB
         });
 
         binding.aboutUsLayout.setOnClickListener(v -> {
-            ARouterHelper.getInstance().build("/home/changePwd").navigation();
+            ARouter.getInstance().build("/home/changePwd").navigation();
         });
 
         binding.changePwdLayout.setOnClickListener(v -> {
@@ -92,12 +92,12 @@ public class MineFragment extends MvvmLazyFragment<MainFragmentMineBinding, MvmB
                         // The loading dialog goes up before the request, and UnbindCallback gets
                         // this fragment to react to the result.
                         showLoadingDialog();
-                        HttpClient.newRequest(ApiConfig.Api.UNBIND_PHONE_URL.getApiUrl()).execute(new UnbindCallback(this));
+                        HttpClient.post(ApiConfig.Api.UNBIND_PHONE_URL.getApiUrl()).execute(new UnbindCallback(this));
                     }).setNegativeButton("取消", (dialog, which) -> dialog.dismiss()).show();
         });
 
         binding.topConstraintLayout.setOnClickListener(v -> {
-            ARouterHelper.getInstance().build("/home/BindPhone").navigation();
+            ARouter.getInstance().build("/home/BindPhone").navigation();
         });
 
         binding.logoutButton.setOnClickListener(v -> {
@@ -111,7 +111,7 @@ public class MineFragment extends MvvmLazyFragment<MainFragmentMineBinding, MvmB
                         // Same order as unbinding: loading dialog first, then the request with a
                         // callback holding this fragment.
                         showLoadingDialog();
-                        HttpClient.newRequest(ApiConfig.Api.LOGOUT_URL.getApiUrl()).execute(new LogoutCallback(this));
+                        HttpClient.post(ApiConfig.Api.LOGOUT_URL.getApiUrl()).execute(new LogoutCallback(this));
 
                     }).setNegativeButton("取消", (dialog, which) -> dialog.dismiss()).show();
         });
@@ -139,6 +139,6 @@ public class MineFragment extends MvvmLazyFragment<MainFragmentMineBinding, MvmB
 
         // If this runs again after bindListeners, the switch listener fires whenever the stored
         // value differs from the current state.
-        binding.switch1.setChecked(StorageManager.getInstance().getStore().decodeBool("is_push_enable", true));
+        binding.switch1.setChecked(StorageManager.getInstance().getMmkv().decodeBool("is_push_enable", true));
     }
 }

@@ -4,18 +4,18 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.example.common.services.ILoginService;
 
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MonitoringType1Fragment$$ARouter$$Autowired implements ISyringe {
     public SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = ARouterHelper.getInstance().navigation(SerializationService.class);;
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);;
         // The cast throws ClassCastException if the target is not a MonitoringType1Fragment.
         MonitoringType1Fragment substitute = (MonitoringType1Fragment)target;
         // This path must match the @Autowired name on the field.
-        substitute.loginService = (ILoginService)ARouterHelper.getInstance().build("/service/login").navigation();
+        substitute.loginService = (ILoginService)ARouter.getInstance().build("/service/login").navigation();
 
     }
 }

@@ -21,8 +21,8 @@ import com.example.main.viewmodel.MonitoringType1ViewModel;
 
 import java.util.List;
 
-import unnamed.ARouterHelper;
-import unnamed.CompanyItem;
+import com.alibaba.android.arouter.launcher.ARouter;
+import unnamed.ListItem;
 import unnamed.MonitoringView;
 import unnamed.RefreshLoadListener;
 import unnamed.RefreshView;
@@ -45,7 +45,7 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
         super.initView();
 
         // Injection has to run before requestCompanyList, which reads loginService.
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
 
         // The adapter must exist before bindListeners attaches its item click listener.
         initAdapter();
@@ -78,7 +78,7 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
 
 
     @Override
-    public void showCompanies(List<CompanyItem> resultDatas, boolean r) {
+    public void showCompanies(List<ListItem> resultDatas, boolean r) {
         if (r) {
             companyAdapter.N();
             companyAdapter.T(resultDatas);
@@ -105,7 +105,7 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
     }
 
     public final void requestCompanyList() {
-        setLoadStateView(binding.smartRefreshLayout);
+        setLoadSir(binding.smartRefreshLayout);
 
         showLoading();
         // Precondition: loginService and its user info must both be present, because neither is
@@ -128,14 +128,14 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
 
 
         binding.searchLinearLayout.setOnClickListener(v -> {
-            ARouterHelper.getInstance().build("/home/Search").navigation();
+            ARouter.getInstance().build("/home/Search").navigation();
         });
 
         companyAdapter.setOnItemClickListener((adapter, view, position) -> {
-            CompanyItem item = (CompanyItem) companyAdapter.getItem(position);
+            ListItem item = (ListItem) companyAdapter.getItem(position);
             // Only CompanyBean items open the details page, and other item types ignore the click.
             if (item instanceof CompanyBean) {
-                ARouterHelper.getInstance().build("/home/CompanyDetails")
+                ARouter.getInstance().build("/home/CompanyDetails")
                         .withString("CompanyId", ((CompanyBean) item).getCompanyId())
                         .withString("CompanyName", ((CompanyBean) item).getCompanyName())
                         .navigation();

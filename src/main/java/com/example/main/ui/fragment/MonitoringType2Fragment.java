@@ -29,10 +29,9 @@ import java.util.List;
 
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.BaseRequest;
 import unnamed.CollectionUtils;
-import unnamed.GetRequest;
 import unnamed.HttpClient;
 import unnamed.ResponseCallback;
 import unnamed.ToastUtils;
@@ -59,18 +58,18 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
     public int sortType = 0;                // 0 : 默认  1 : 报警  2 : 加药  3 : 关注
 
     @Override
-    public void initData() {
-        super.initData();
+    public void initView() {
+        super.initView();
         // Injection has to come first, because loadCompanyInfo reads loginService; initViews has
         // to come before bindListeners, which attaches a listener to siteAdapter.
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         initViews();
         bindListeners();
         loadCompanyInfo();
     }
 
     @Override
-    public void lazyLoad() {
+    public void lazyLoadData() {
         // Every lazy load reloads both the top blocks and the site list.
         loadCompanyInfo();
     }
@@ -99,7 +98,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         String companyName = loginService.getUserInfo().getCompanyshortname();
         // The title is set before the empty-id check, so it is shown even when no data can be
         // loaded.
-        dataBinding.titleTextView.setText("" + companyName);
+        binding.titleTextView.setText("" + companyName);
 
         // With no company id neither request is sent and refreshing stays unchanged.
         if (TextUtils.isEmpty(companyId)) {
@@ -116,24 +115,24 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
     }
 
     public final void bindListeners() {
-        dataBinding.monitoringSortLinearLayout.setOnMonitoringSortClickInterface(sort -> {
+        binding.monitoringSortLinearLayout.setOnMonitoringSortClickInterface(sort -> {
             // The new sort value is applied to the sites already loaded, without a network
             // request.
             sortType = sort;
             regroupSites();
         });
 
-        dataBinding.refreshFrameLayout.setOnClickListener(v -> {
+        binding.refreshFrameLayout.setOnClickListener(v -> {
             if (!refreshing) {
                 startRefreshAnimation();
                 loadCompanyInfo();
             }
         });
 
-        dataBinding.searchImageView.setOnClickListener(v -> ARouterHelper.getInstance().build("/home/Search").navigation());
+        binding.searchImageView.setOnClickListener(v -> ARouter.getInstance().build("/home/Search").navigation());
         // The lambda reads companyId at click time, so the map receives the id from the latest
         // load.
-        dataBinding.mapLinearLayout.setOnClickListener(v -> ARouterHelper.getInstance()
+        binding.mapLinearLayout.setOnClickListener(v -> ARouter.getInstance()
                 .build("/home/Map")
                 .withString("CompanyId", companyId)
                 .navigation());
@@ -146,11 +145,11 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
      * 切换关注 / 取消关注
      */
     public final void toggleFollow(CompanySiteDetailsListBean site) {
-        BaseRequest.Builder request = HttpClient.get(ApiConfig.Urls.SITE_DETAILS.getApiUrl());
+        BaseRequest request = HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl());
         // A site with isFollow 0 is followed; any other value sends an unfollow.
         request.addPath(site.getIsFollow() == 0 ? "follow" : "unFollow");
         request.addPath(site.getId());
-        ((GetRequest.Builder) request).execute(new ResponseCallback<String>() {
+        ((BaseRequest) request).execute(new ResponseCallback<String>() {
                     @Override
                     public void onFinish() {
                         super.onFinish();
@@ -158,7 +157,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                     }
 
                     @Override
-                    public void onResponse(ApiResponse<String, String> response) {
+                    public void onResult(ApiResponse<String, String> response) {
                         if (response.isSuccess()) {
                             // The local flag is flipped only after the server reports success, so
                             // a failed call leaves the shown state unchanged.
@@ -198,8 +197,8 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         rotateAnimation.setDuration(500);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setRepeatMode(Animation.RESTART);
-        dataBinding.refreshImageView.setAnimation(rotateAnimation);
-        dataBinding.refreshImageView.startAnimation(rotateAnimation);
+        binding.refreshImageView.setAnimation(rotateAnimation);
+        binding.refreshImageView.startAnimation(rotateAnimation);
     }
 
     /**
@@ -207,10 +206,10 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
      */
     public final void loadMonitorTop() {
         //获取公司监控信息
-        BaseRequest.Builder request = HttpClient.get(ApiConfig.Urls.COMPANY_URL.getApiUrl());
+        BaseRequest request = HttpClient.get(ApiConfig.Api.COMPANY_URL.getApiUrl());
         request.addPath(companyId);
         request.addPath("monitor");
-        ((GetRequest.Builder) request).execute(new ResponseCallback<CompanyMonitoringDetailsTopBean>() {
+        ((BaseRequest) request).execute(new ResponseCallback<CompanyMonitoringDetailsTopBean>() {
                     @Override
                     public void onFinish() {
                         super.onFinish();
@@ -221,7 +220,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                     }
 
                     @Override
-                    public void onResponse(ApiResponse<CompanyMonitoringDetailsTopBean, String> response) {
+                    public void onResult(ApiResponse<CompanyMonitoringDetailsTopBean, String> response) {
                         if (response.isSuccess()) {
                             CompanyMonitoringDetailsTopBean data = response.getData();
                             if (null == data) return;
@@ -230,9 +229,9 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                             // An isShow of 0 hides the whole block grid. An empty block list
                             // leaves the grid showing its previous blocks.
                             if (blockBean.getIsShow() == 0) {
-                                dataBinding.topRecyclerView.setVisibility(View.GONE);
+                                binding.topRecyclerView.setVisibility(View.GONE);
                             } else {
-                                dataBinding.topRecyclerView.setVisibility(View.VISIBLE);
+                                binding.topRecyclerView.setVisibility(View.VISIBLE);
                                 List<TopBlockListBean> blockList = blockBean.getBlockList();
                                 if (CollectionUtils.isNotEmpty(blockList)) {
                                     topAdapter.T(blockList);
@@ -259,10 +258,10 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
      */
     public final void loadSiteDetails() {
         //获取公司站点信息
-        BaseRequest.Builder request = HttpClient.get(ApiConfig.Urls.COMPANY_URL.getApiUrl());
+        BaseRequest request = HttpClient.get(ApiConfig.Api.COMPANY_URL.getApiUrl());
         request.addPath(companyId);
         request.addPath("siteDetail");
-        ((GetRequest.Builder) request).execute(new ResponseCallback<List<CompanySiteDetailsListBean>>() {
+        ((BaseRequest) request).execute(new ResponseCallback<List<CompanySiteDetailsListBean>>() {
                     @Override
                     public void onFinish() {
                         super.onFinish();
@@ -271,7 +270,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                     }
 
                     @Override
-                    public void onResponse(ApiResponse<List<CompanySiteDetailsListBean>, String> response) {
+                    public void onResult(ApiResponse<List<CompanySiteDetailsListBean>, String> response) {
                         if (response.isSuccess()) {
                             // The list was cleared in onStart, so it holds only this response. A
                             // successful empty response regroups to the empty layout.
@@ -381,10 +380,10 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
     }
 
     public final void resetListScroll() {
-        dataBinding.recyclerView.scrollToPosition(0);
+        binding.recyclerView.scrollToPosition(0);
         // Setting the offset to 0 fully expands the app bar, so the top blocks are visible again.
         // This only applies when the app bar uses AppBarLayout.Behavior.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) dataBinding.appBarLayout.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams();
         CoordinatorLayout.Behavior behavior = layoutParams.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
             AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
@@ -412,20 +411,20 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
      * 停止刷新动画
      */
     public final void stopRefreshAnimation() {
-        dataBinding.refreshImageView.clearAnimation();
+        binding.refreshImageView.clearAnimation();
         refreshing = false;
     }
 
     public final void initViews() {
         topAdapter = new CompanyMonitorDetailsTopAdapter();
         // Top blocks are laid out two per row.
-        dataBinding.topRecyclerView.setLayoutManager(new GridLayoutManager(dataBinding.topRecyclerView.getContext(), 2));
-        dataBinding.topRecyclerView.setAdapter(topAdapter);
+        binding.topRecyclerView.setLayoutManager(new GridLayoutManager(binding.topRecyclerView.getContext(), 2));
+        binding.topRecyclerView.setAdapter(topAdapter);
 
         siteAdapter = new CompanyMonitoringSiteAdapter();
-        dataBinding.recyclerView.setAdapter(siteAdapter);
+        binding.recyclerView.setAdapter(siteAdapter);
 
-        initRefreshLayout(dataBinding.smartRefreshLayout);
+        initRefreshLayout(binding.smartRefreshLayout);
     }
 
 }

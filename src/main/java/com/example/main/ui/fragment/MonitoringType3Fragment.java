@@ -36,10 +36,9 @@ import unnamed.ApiResponse;
 import unnamed.ApiConfig;
 import unnamed.BaseRequest;
 import unnamed.CollectionUtils;
-import unnamed.DateUtils;
-import unnamed.GetRequest;
+import unnamed.TimeUtils;
 import unnamed.HttpClient;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.KeyboardUtils;
 import unnamed.LogUtils;
 import unnamed.ResponseCallback;
@@ -82,7 +81,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
     }
 
     @Override
-    public int getViewModelId() {
+    public int getVariableId() {
         return 0;
     }
 
@@ -96,16 +95,16 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
      * that.
      */
     @Override
-    public void onInit() {
-        super.onInit();
-        ARouterHelper.getInstance().inject(this);
+    public void initView() {
+        super.initView();
+        ARouter.getInstance().inject(this);
         initViews();
         bindListeners();
         loadData();
     }
 
     @Override
-    public void onReload() {
+    public void onRetry() {
         loadData();
     }
 
@@ -145,7 +144,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
         });
         //告警信息
         binding.b.setOnClickListener(v -> {
-            ARouterHelper.getInstance().build("/home/AlarmListHistory")
+            ARouter.getInstance().build("/home/AlarmListHistory")
                     .withString("SiteId", siteId)
                     .navigation();
         });
@@ -166,7 +165,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
             if (topBean == null) {
                 return;
             }
-            ARouterHelper.getInstance().build("/home/SiteMore").withSerializable("Bean", topBean).navigation();
+            ARouter.getInstance().build("/home/SiteMore").withSerializable("Bean", topBean).navigation();
         });
     }
 
@@ -242,7 +241,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
             }
         }
 
-        LogUtils.log("过滤的东西：" + bottomList);
+        LogUtils.d("过滤的东西：" + bottomList);
         // An empty result still replaces the adapter data, so stale groups disappear before the
         // empty view is shown.
         if (CollectionUtils.isNotEmpty(bottomList)) {
@@ -259,13 +258,13 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
     public final void loadSiteList() {
         // Uses the same endpoint as loadSiteDetails. The only difference is the extra "parameter"
         // segment appended after the site id.
-        BaseRequest.Builder requestBuilder = HttpClient.get(ApiConfig.Endpoints.SITE_DETAILS.getApiUrl());
-        requestBuilder.append(siteId);
-        requestBuilder.append("parameter");
-        ((GetRequest.Builder) requestBuilder).execute(new ResponseCallback<List<SiteDetailsListBean>>() {
+        BaseRequest requestBuilder = HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl());
+        requestBuilder.addPath(siteId);
+        requestBuilder.addPath("parameter");
+        ((BaseRequest) requestBuilder).execute(new ResponseCallback<List<SiteDetailsListBean>>() {
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 // Marks this request as done. The spinner stops only once the top request has also
                 // marked itself.
                 listRequesting = true;
@@ -299,14 +298,17 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
 
     //获取顶部信息
     public final void loadSiteDetails() {
-        BaseRequest.Builder requestBuilder = HttpClient.get(ApiConfig.Endpoints.SITE_DETAILS.getApiUrl());
-        requestBuilder.append(siteId);
-        ((GetRequest.Builder) requestBuilder).execute(new ResponseCallback<SiteDetailsTopBean>() {
+        BaseRequest requestBuilder = HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl());
+        requestBuilder.addPath(siteId);
+        ((BaseRequest) requestBuilder).execute(new ResponseCallback<SiteDetailsTopBean>() {
             @Override
-            public void onComplete() {
-                super.onComplete();
+            public void onFinish() {
+                super.onFinish();
                 topRequesting = true;
                 notifyRequestStateChanged();
+                stopLoading();
+                topRequesting = false;
+                listRequesting = false;
             }
 
             @Override
@@ -319,9 +321,9 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
                         // The current time is formatted as yyyy-MM-dd HH:mm:ss text so it can be
                         // passed to getTimeDifference as a string, the same way as validDate.
                         String startTimeStr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-                        LogUtils.log("startTimeStr:::" + startTimeStr + ",endTime:" + validDate);
-                        long valueTime = DateUtils.getTimeDifference(startTimeStr, validDate);
-                        LogUtils.log("valueTime:::" + valueTime);
+                        LogUtils.d("startTimeStr:::" + startTimeStr + ",endTime:" + validDate);
+                        long valueTime = TimeUtils.getDiff(startTimeStr, validDate);
+                        LogUtils.d("valueTime:::" + valueTime);
                         //小于2592000秒时，设置为红色
                         if (valueTime < 2592000) {
                             binding.a.setColorFilter(Color.RED);
@@ -353,14 +355,6 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
                         ToastUtils.show(requireActivity(), response.getMessage());
                     }
                 }
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                stopLoading();
-                topRequesting = false;
-                listRequesting = false;
             }
         });
     }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.example.common.services.ILoginService;
 
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills the fragment's loginService from the "/service/login" route when the fragment calls inject
@@ -15,8 +15,8 @@ public class StatisticsFragment$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = ARouterHelper.getInstance().navigation(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         StatisticsFragment temp = (StatisticsFragment) target;
-        temp.loginService = (ILoginService) ARouterHelper.getInstance().build("/service/login").navigation();
+        temp.loginService = (ILoginService) ARouter.getInstance().build("/service/login").navigation();
     }
 }

@@ -33,28 +33,27 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ApiResponse;
-import unnamed.ARouterHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiConfig;
-import unnamed.AnimationEasing;
-import unnamed.BarData;
-import unnamed.BarDataSet;
-import unnamed.Description;
-import unnamed.Legend;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
 import unnamed.DateFormatter;
-import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.JsonBody;
 import unnamed.KeyboardUtils;
 import unnamed.MathUtils;
-import unnamed.OptionsPickerBuilder;
-import unnamed.OptionsPickerView;
-import unnamed.PostRequest;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import unnamed.BaseRequest;
 import unnamed.ResponseCallback;
-import unnamed.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import unnamed.ToastUtils;
-import unnamed.ValueFormatter;
-import unnamed.XAxis;
-import unnamed.YAxis;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 /**
  * Registered under this route; the router builds this fragment by path, and its login service
@@ -92,12 +91,12 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
     public int labelType = 10;
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return 0;
     }
 
     @Override
-    public void onRetryBtnClick() {
+    public void onRetry() {
 
     }
 
@@ -107,19 +106,19 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
     }
 
     @Override
-    public void onFragmentFirstVisible() {
+    public void lazyLoadData() {
         // Order matters: injection sets loginService, initChart sets up the loading region, and
         // initListeners creates the adapter that loadSiteRanking's callback fills.
-        super.onFragmentFirstVisible();
+        super.lazyLoadData();
         // 直接注入 Fragment 中的字段
-        ARouterHelper.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         initChart();
         initListeners();
         loadData();
     }
 
     @Override
-    public MvmBaseViewModel getViewModel() {
+    public MvmBaseViewModel createViewModel() {
         return null;
     }
 
@@ -143,7 +142,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         // together with the current granularity.
         binding.btnLandscape.setOnClickListener(v -> {
             if (flowBean != null && flowBean.getList() != null) {
-                ARouterHelper.getInstance()
+                ARouter.getInstance()
                         .build("/home/BarChartLand")
                         .withSerializable("StatisticsFlowBeanJson", JSON.toJSONString(flowBean))
                         .withInt("labelType", labelType)
@@ -202,15 +201,15 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
             loadSiteRanking();
         });
 
-        binding.layoutBoard.setOnClickListener(v -> ARouterHelper.getInstance().build("/home/Board").withString("CompanyId", loginService.getUserInfo().getCompanyid()).navigation());
+        binding.layoutBoard.setOnClickListener(v -> ARouter.getInstance().build("/home/Board").withString("CompanyId", loginService.getUserInfo().getCompanyid()).navigation());
         // statType 10 opens the per-company list and 20 the per-site list; any other value does
         // nothing.
         binding.layoutStatTotal.setOnClickListener(v -> {
             if (flowBean.getStatType() == 10) {
-                ARouterHelper.getInstance().build("/home/StatisticsFlowList").navigation();
+                ARouter.getInstance().build("/home/StatisticsFlowList").navigation();
             }
             if (flowBean.getStatType() == 20) {
-                ARouterHelper.getInstance().build("/home/StatisticsFlowSiteList").navigation();
+                ARouter.getInstance().build("/home/StatisticsFlowSiteList").navigation();
             }
         });
         binding.layoutDataOrder.setOnClickListener(v -> {
@@ -236,12 +235,12 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         setLoadSir(binding.layoutContent);
         showLoading();
         Description description = new Description();
-        description.g(false);
+        description.setEnabled(false);
         binding.barChart.setDescription(description);
 
         // Basic settings
         binding.barChart.setBackgroundColor(getContext().getResources().getColor(R.color.base_bg));
-        binding.barChart.D();
+        binding.barChart.resetTracking();
         binding.barChart.setDrawGridBackground(false);
         binding.barChart.setDrawBarShadow(false);
         binding.barChart.setHighlightFullBarEnabled(false);
@@ -249,8 +248,8 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         binding.barChart.setDoubleTapToZoomEnabled(false); // 禁用双击缩放
 
         // Animation
-        binding.barChart.h(1500, AnimationEasing.DEFAULT);
-        binding.barChart.g(1500, AnimationEasing.DEFAULT);
+        binding.barChart.animateX(1500, Easing.Linear);
+        binding.barChart.animateY(1500, Easing.Linear);
 
         // Touch, horizontal scaling and dragging
         binding.barChart.setTouchEnabled(true);
@@ -269,9 +268,9 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         // X-axis configuration
         XAxis xAxis = binding.barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.H(false);
-        xAxis.I(true);
-        xAxis.F(ContextCompat.getColor(requireActivity(), R.color.base_complementary));
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setTextColor(ContextCompat.getColor(requireActivity(), R.color.base_complementary));
 
 
         // 自定义 X 轴标签格式化器
@@ -307,19 +306,19 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
                 return (float) value + "Nm3";
             }
         });
-        leftAxis.h(10f);
-        binding.barChart.getAxisRight().g(false);
-        leftAxis.G(0f);
+        leftAxis.setTextSize(10f);
+        binding.barChart.getAxisRight().setEnabled(false);
+        leftAxis.setAxisMinimum(0f);
 
         // Legend
         Legend legend = binding.barChart.getLegend();
         legend.setForm(Legend.LegendForm.LINE);
-        legend.h(11f);
+        legend.setTextSize(11f);
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        legend.g(false);
-        legend.F(false);
+        legend.setEnabled(false);
+        legend.setDrawInside(false);
     }
 
     /**
@@ -366,16 +365,16 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
             // chart is notified. Styling is applied only when a new set is built, which also
             // happens after the empty branch clears the data.
             if (binding.barChart.getData() != null &&
-                    binding.barChart.getData().f() > 0) {
-                set1 = (BarDataSet) binding.barChart.getData().e(0);
-                set1.g1(entries);
-                set1.S0();
-                binding.barChart.getData().s();
-                binding.barChart.v();
+                    binding.barChart.getData().getDataSetCount() > 0) {
+                set1 = (BarDataSet) binding.barChart.getData().getDataSetByIndex(0);
+                set1.setValues(entries);
+                set1.notifyDataSetChanged();
+                binding.barChart.getData().notifyDataChanged();
+                binding.barChart.notifyDataSetChanged();
             } else {
                 styleBarDataSet(set1, ContextCompat.getColor(requireContext(), R.color.base_theme_mask));
                 BarData data = new BarData(set1);
-                data.u(0.4f);
+                data.setBarWidth(0.4f);
                 binding.barChart.setData(data);
             }
 
@@ -402,13 +401,13 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
     }
 
     public final void styleBarDataSet(BarDataSet set, int color) {
-        set.U0(color);
-        set.Y0(1f);
-        set.Z0(15f);
-        set.W0(false);
-        set.i1(ContextCompat.getColor(requireActivity(), R.color.base_theme));
-        set.b1(10f);
-        set.a1(color);
+        set.setColor(color);
+        set.setFormLineWidth(1f);
+        set.setFormSize(15f);
+        set.setDrawValues(false);
+        set.setHighLightColor(ContextCompat.getColor(requireActivity(), R.color.base_theme));
+        set.setValueTextSize(10f);
+        set.setValueTextColor(color);
     }
 
     /**
@@ -439,11 +438,11 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
             // Shows only the date part of each bound.
             binding.tvDateRange.setText(startTime.split(" ")[0] + " 至 " + endTime.split(" ")[0]);
         }
-        PostRequest.Builder request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
+        BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(params)));
-        ((HttpCall.Request) request).execute(new ResponseCallback<StatisticsFlowBean>() {
+        ((BaseRequest) request).execute(new ResponseCallback<StatisticsFlowBean>() {
             @Override
-            public void onResponse(ApiResponse<StatisticsFlowBean, String> response) {
+            public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
                 showContent();
                 // showContent runs whatever the outcome; on failure the previous flowBean and
                 // views stay as they were.
@@ -465,11 +464,11 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         params.put("startTime", siteStartDate + " 00:00:00");
         params.put("endTime", siteEndDate + " 23:59:59");
         params.put("dataOrder", dataOrder);
-        PostRequest.Builder request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOWTOTALDATARANK.getApiUrl());
+        BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOWTOTALDATARANK.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(params)));
-        ((HttpCall.Request) request).execute(new ResponseCallback<List<StatisticsBean>>() {
+        ((BaseRequest) request).execute(new ResponseCallback<List<StatisticsBean>>() {
             @Override
-            public void onResponse(ApiResponse<List<StatisticsBean>, String> response) {
+            public void onResult(ApiResponse<List<StatisticsBean>, String> response) {
                 showContent();
                 if (response.isSuccess()) {
                     // Replaces the list reference and hands the new list to the adapter.
@@ -519,10 +518,10 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
                 }
 
             });
-            optBuilder.b(true);
-            pickerView[0] = optBuilder.a();
+            optBuilder.setOutSideCancelable(true);
+            pickerView[0] = optBuilder.build();
             pickerView[0].setPicker(typeOptions);
-            pickerView[0].u();
+            pickerView[0].show();
         });
         startTimeTv.setOnClickListener(view1 -> {
             // The six flags widen in step with formatDate: four are on for hours, three for days
@@ -546,10 +545,10 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
                 startTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
             tpb.setType(sTimeParse);
-            tpb.b(true);
-            tpb.c(2.0f);
-            tpb.d("开始时间");
-            tpb.a().u();
+            tpb.setOutSideCancelable(true);
+            tpb.setLineSpacingMultiplier(2.0f);
+            tpb.setTitleText("开始时间");
+            tpb.build().show();
         });
         endTimeTv.setOnClickListener(view1 -> {
             boolean[] eTimeParse = null;
@@ -568,10 +567,10 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
                 endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
             tpb.setType(eTimeParse);
-            tpb.b(true);
-            tpb.c(2.0f);
-            tpb.d("结束时间");
-            tpb.a().u();
+            tpb.setOutSideCancelable(true);
+            tpb.setLineSpacingMultiplier(2.0f);
+            tpb.setTitleText("结束时间");
+            tpb.build().show();
         });
         cancelTv.setOnClickListener(view1 -> alertDialog.dismiss());
         sureTv.setOnClickListener(view1 -> {

@@ -1,0 +1,26 @@
+package com.example.main.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the payment record row's views. The constructor parameters must stay in the order the
+ * subclass passes them.
+ */
+public abstract class MainItemAddTimeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView a;
+
+  @NonNull
+  public final TextView b;
+
+  public MainItemAddTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView a, TextView b) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.a = a;
+    this.b = b;
+  }
+}

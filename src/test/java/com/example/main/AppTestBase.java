@@ -1,0 +1,94 @@
+package com.example.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.example.common.bean.UserInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import stubserver.MonitorServer;
+import unnamed.ApiConfig;
+import unnamed.StorageManager;
+
+/**
+ * Runs the app in the application its manifest names, against a fresh server stand-in on
+ * localhost for each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected MonitorServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new MonitorServer(0, Paths.get("stubs/data/seed.json"));
+        server.start();
+        ApiConfig.serverUrl = server.baseUrl();
+        System.setProperty("monitor.server.url", server.baseUrl());
+        // The router keeps the context of the first application of this JVM; each test has its own.
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                "mContext", RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Stores a logged-in user of the seed the way the login screen does. */
+    protected UserInfo logIn(String account, String password) {
+        UserInfo[] user = new UserInfo[1];
+        unnamed.HttpClient.post(ApiConfig.Api.LOGIN_URL.getApiUrl())
+                .setBody(new unnamed.JsonBody("{\"account\":\"" + account + "\",\"password\":\"" + password
+                        + "\",\"uuid\":\"t\",\"useSmsCode\":0,\"productCode\":\"PHONE\"}"))
+                .execute(new unnamed.ResponseCallback<UserInfo>() {
+                    @Override
+                    public void onResult(unnamed.ApiResponse<UserInfo, String> result) {
+                        user[0] = result.getData();
+                    }
+                });
+        waitFor(() -> user[0] != null);
+        StorageManager.getInstance().getMmkv().encode("token", user[0].getToken());
+        StorageManager.getInstance().getMmkv().encode("user_info", user[0]);
+        return user[0];
+    }
+
+    /** The activity that the given one started last, created and resumed. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " but started " + intent);
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        return controller.setup().get();
+    }
+}

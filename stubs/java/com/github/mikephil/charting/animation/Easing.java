@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart's Easing.
+package com.github.mikephil.charting.animation;
+
+import android.animation.TimeInterpolator;
+
+public class Easing {
+
+    public interface EasingFunction extends TimeInterpolator {
+    }
+
+    public static final EasingFunction Linear = input -> input;
+}
