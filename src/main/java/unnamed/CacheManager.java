@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.blankj.utilcode.util.SPUtils;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 /** Cached strings kept across starts (server_info). */
 public class CacheManager {
@@ -10,11 +11,15 @@ public class CacheManager {
         return INSTANCE;
     }
 
+    private SharedPreferences preferences() {
+        return AppContext.get().getSharedPreferences("cache", Context.MODE_PRIVATE);
+    }
+
     public String getString(String key) {
-        return SPUtils.getInstance().getString(key);
+        return preferences().getString(key, null);
     }
 
     public void putString(String key, String value) {
-        SPUtils.getInstance().put(key, value);
+        preferences().edit().putString(key, value).apply();
     }
 }
