@@ -2,7 +2,6 @@ package com.example.base.activity;
 
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.base.loadsir.LoadStateLayer;
+import com.example.base.loadsir.LoadStateView;
 import com.example.base.viewmodel.MvmBaseViewModel;
 
 /**
@@ -17,7 +17,7 @@ import com.example.base.viewmodel.MvmBaseViewModel;
  * createViewModel as the binding's getVariableId variable, and shows the load states.
  */
 public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends MvmBaseViewModel>
-        extends AppCompatActivity {
+        extends AppCompatActivity implements LoadStateView {
     public V binding;
     public VM viewModel;
     private LoadStateLayer loadState;
@@ -69,36 +69,8 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Mvm
         if (viewModel != null) viewModel.release();
     }
 
-    /** The load states take the place of this view from now on. */
-    public void setLoadSir(View view) {
-        loadState.register(view);
-    }
-
-    public void showLoading() {
-        loadState.showLoading();
-    }
-
-    public void hideLoading() {
-        loadState.showContent();
-    }
-
-    public void showContent() {
-        loadState.showContent();
-    }
-
-    public void showEmpty() {
-        loadState.showEmpty();
-    }
-
-    public void showError(String message) {
-        loadState.showError(message);
-    }
-
-    public void showLoadingDialog() {
-        loadState.showDialog();
-    }
-
-    public void hideLoadingDialog() {
-        loadState.dismissDialog();
+    @Override
+    public LoadStateLayer getLoadState() {
+        return loadState;
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.example.base.loadsir.LoadStateLayer;
+import com.example.base.loadsir.LoadStateView;
 import com.example.base.viewmodel.MvmBaseViewModel;
 
 /**
@@ -19,7 +20,7 @@ import com.example.base.viewmodel.MvmBaseViewModel;
  * lazyLoadData the first time the page is visible, and shows the load states.
  */
 public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends MvmBaseViewModel>
-        extends Fragment {
+        extends Fragment implements LoadStateView {
     public V binding;
     public VM viewModel;
     private LoadStateLayer loadState;
@@ -88,36 +89,8 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Mvm
         if (viewModel != null) viewModel.release();
     }
 
-    /** The load states take the place of this view from now on. */
-    public void setLoadSir(View view) {
-        loadState.register(view);
-    }
-
-    public void showLoading() {
-        loadState.showLoading();
-    }
-
-    public void hideLoading() {
-        loadState.showContent();
-    }
-
-    public void showContent() {
-        loadState.showContent();
-    }
-
-    public void showEmpty() {
-        loadState.showEmpty();
-    }
-
-    public void showError(String message) {
-        loadState.showError(message);
-    }
-
-    public void showLoadingDialog() {
-        loadState.showDialog();
-    }
-
-    public void hideLoadingDialog() {
-        loadState.dismissDialog();
+    @Override
+    public LoadStateLayer getLoadState() {
+        return loadState;
     }
 }
