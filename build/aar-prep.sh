@@ -64,6 +64,6 @@ perl -e '
   print "</resources>\n";' "$HAND_R" src/main/res "$X"/*/res > "$PUB/values/public.xml"
 # first -S wins; later ones are overlays (--auto-add-overlay lets them add new names)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res -S "$PUB" "${res[@]}" \
+  -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res -S "$PUB" "${res[@]}" \
   -I "$FRAMEWORK" -J "$GEN" -F "$T/resources.ap_" \
   --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)"

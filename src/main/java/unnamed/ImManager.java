@@ -17,6 +17,11 @@ public class ImManager {
         JPushInterface.setAlias(context, mode, config.alias);
     }
 
+    /** Drops the alias, so this device gets no more pushes for the user. */
+    public void logout(Context context) {
+        JPushInterface.deleteAlias(context, MODE_LOGIN);
+    }
+
     public static class Config {
         private String alias;
         private boolean retain;

@@ -8,8 +8,10 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Method;
 
+import unnamed.AppManager;
+
 /**
- * The application base: starts the key-value store and the router, with the route tables that
+ * The application base: keeps the open activities, starts the key-value store and the router, with the route tables that
  * the route processor wrote for the router itself and for this app.
  */
 public class BaseApplication extends Application {
@@ -17,6 +19,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(AppManager.getInstance());
         MMKV.initialize(this);
         // Before init, which already navigates to the router's own interceptor service.
         registerRoutes("ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi",

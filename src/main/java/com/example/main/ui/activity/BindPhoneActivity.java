@@ -272,6 +272,11 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
     }
 
     @Override
+    public int getVariableId() {
+        return 0;
+    }
+
+    @Override
     public void initData() {
 
     }

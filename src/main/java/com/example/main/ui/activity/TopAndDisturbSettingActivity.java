@@ -22,7 +22,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import unnamed.JsonBody;
 import unnamed.JsonUtils;
 import unnamed.KeyboardUtils;
-import unnamed.MessageUtils;
 import unnamed.BaseRequest;
 import unnamed.ResponseCallback;
 
@@ -116,7 +115,6 @@ public class TopAndDisturbSettingActivity extends MvvmBaseActivity<MainAcTopAndD
      * request always carries both flags.
      */
     public final void updateSetting(boolean isTopSwitch) {
-        MessageUtils.show("网络请求中...");
         Map<String, Object> map = new HashMap<>();
         map.put("companyId", companyId);
         // Both current flags are always sent. Toggling one switch also re-sends the other switch's
@@ -144,7 +142,11 @@ public class TopAndDisturbSettingActivity extends MvvmBaseActivity<MainAcTopAndD
                     } else {
                         disturb = disturb == 1 ? 0 : 1;
                     }
+                    // Set without the listeners, or the revert would send the change again.
+                    binding.topSwitch.setOnCheckedChangeListener(null);
+                    binding.disturbSwitch.setOnCheckedChangeListener(null);
                     refreshSwitches();
+                    bindListeners();
                 }
             }
 

@@ -19,7 +19,6 @@ import unnamed.ApiConfig;
 import unnamed.KeyboardUtils;
 import unnamed.LogoutCallback;
 import unnamed.StorageManager;
-import unnamed.UnbindCallback;
 
 /**
  * 我的
@@ -63,23 +62,23 @@ public class MineFragment extends MvvmLazyFragment<MainFragmentMineBinding, MvmB
     }
 
     public final void bindListeners() {
-        binding.switch1.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.switchS.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // This stored flag is what refreshUserInfo reads back; it reads as true when it was
             // never saved.
             StorageManager.getInstance().getMmkv().encode("is_push_enable", isChecked);
             // 通知 JPush SDK 启用/禁用推送
-            if (isChecked && JPushInterface.isPushStopped(getActivity().getApplicationContext())) {
+            if (isChecked) {
                 JPushInterface.resumePush(getActivity().getApplicationContext());
             } else {
                 JPushInterface.stopPush(getActivity().getApplicationContext());
             }
         });
 
-        binding.aboutUsLayout.setOnClickListener(v -> {
+        binding.llChangePwd.setOnClickListener(v -> {
             ARouter.getInstance().build("/home/changePwd").navigation();
         });
 
-        binding.changePwdLayout.setOnClickListener(v -> {
+        binding.llUnBind.setOnClickListener(v -> {
             // Hide the keyboard first so it does not stay open over the dialog.
             KeyboardUtils.hideSoftInput(getActivity());
 
@@ -89,18 +88,18 @@ public class MineFragment extends MvvmLazyFragment<MainFragmentMineBinding, MvmB
                     .setPositiveButton("确定", (dialog, which) -> {
                         dialog.dismiss();
 
-                        // The loading dialog goes up before the request, and UnbindCallback gets
+                        // The loading dialog goes up before the request, and LogoutCallback gets
                         // this fragment to react to the result.
                         showLoadingDialog();
-                        HttpClient.post(ApiConfig.Api.UNBIND_PHONE_URL.getApiUrl()).execute(new UnbindCallback(this));
+                        HttpClient.post(ApiConfig.Api.UNBIND_PHONE_URL.getApiUrl()).execute(new LogoutCallback(this));
                     }).setNegativeButton("取消", (dialog, which) -> dialog.dismiss()).show();
         });
 
-        binding.topConstraintLayout.setOnClickListener(v -> {
+        binding.topLayout.setOnClickListener(v -> {
             ARouter.getInstance().build("/home/BindPhone").navigation();
         });
 
-        binding.logoutButton.setOnClickListener(v -> {
+        binding.btnLogout.setOnClickListener(v -> {
             KeyboardUtils.hideSoftInput(getActivity());
 
             new AlertDialog.Builder(getActivity()).setTitle("提示")
@@ -135,10 +134,10 @@ public class MineFragment extends MvvmLazyFragment<MainFragmentMineBinding, MvmB
             binding.nameTextView.setText(loginService.getUserInfo().getUsername());
         }
 
-        binding.versionTextView.setText("1.0.1.Beta");
+        binding.tvVersion.setText("1.0.1.Beta");
 
         // If this runs again after bindListeners, the switch listener fires whenever the stored
         // value differs from the current state.
-        binding.switch1.setChecked(StorageManager.getInstance().getMmkv().decodeBool("is_push_enable", true));
+        binding.switchS.setChecked(StorageManager.getInstance().getMmkv().decodeBool("is_push_enable", true));
     }
 }
