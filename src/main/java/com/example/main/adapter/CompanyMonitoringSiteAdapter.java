@@ -37,15 +37,15 @@ public class CompanyMonitoringSiteAdapter extends BaseQuickAdapter<ListItem, Bas
     }
 
     @Override
-    public void L(BaseViewHolder helper, int viewType) {
-        super.L(helper, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
+        super.onItemViewHolderCreated(helper, viewType);
         // 1.通过helper.itemView获取到视图对象
         // 2.将其当做参数传给绑定类中的bind方法，生成绑定类对象
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void g(BaseViewHolder holder, ListItem item) {
+    public void convert(BaseViewHolder holder, ListItem item) {
         if (!(item instanceof CompanyMonitorSiteBottomBean)) {
             return;
         }
@@ -73,7 +73,7 @@ public class CompanyMonitoringSiteAdapter extends BaseQuickAdapter<ListItem, Bas
         CompanyMonitorSiteSonAdapter adapter = new CompanyMonitorSiteSonAdapter();
 
         binding.d.setAdapter(adapter);
-        adapter.T(bean.getList());
+        adapter.setList(bean.getList());
         binding.c.setText(bean.getGroupName()+"");
         // The count is the nested list's size. For example, 3 sites gives "共3个站".
         binding.a.setText("共"+bean.getList().size()+"个站");

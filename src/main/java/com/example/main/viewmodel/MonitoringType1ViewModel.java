@@ -8,13 +8,13 @@ import unnamed.BaseModel;
 import unnamed.ListItem;
 import unnamed.ModelListener;
 import unnamed.MonitoringType1Model;
-import unnamed.MonitoringType1View;
+import unnamed.MonitoringView;
 
 /**
  * View model for monitoring lists filtered by department and type, forwarding model results to the
  * view.
  */
-public class MonitoringType1ViewModel extends MvmBaseViewModel<MonitoringType1View, MonitoringType1Model> implements ModelListener<List<ListItem>> {
+public class MonitoringType1ViewModel extends MvmBaseViewModel<MonitoringView, MonitoringType1Model> implements ModelListener<List<ListItem>> {
 
     @Override
     public void release() {
@@ -29,10 +29,9 @@ public class MonitoringType1ViewModel extends MvmBaseViewModel<MonitoringType1Vi
     public void onMessage(BaseModel model, String message, boolean isFinish) {
         if (getView() != null) {
             if (isFinish) {
-                getView().onRefreshFailure(message);
-            } else {
-                getView().onLoadMoreFailure(message);
+                getView().finishRefreshing();
             }
+            getView().showError(message);
         }
     }
 
@@ -53,17 +52,9 @@ public class MonitoringType1ViewModel extends MvmBaseViewModel<MonitoringType1Vi
     }
 
     @Override
-    public void onDataLoaded(BaseModel model, List<ListItem> resultDatas, boolean isStart, boolean isSuccess) {
+    public void onDataLoaded(BaseModel model, List<ListItem> resultDatas, boolean isEmpty, boolean isFirstPage) {
         if (getView() != null) {
-            if (isStart) {
-                if (isSuccess) {
-                    getView().onRefreshEmpty();
-                } else {
-                    getView().onLoadMoreEmpty();
-                }
-            } else {
-                getView().showData(resultDatas, isSuccess);
-            }
+            getView().showCompanies(resultDatas, isFirstPage);
         }
     }
 

@@ -186,8 +186,8 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                 .setTag(monitorTag)
                 .execute(new ResponseCallback<CompanyMonitoringDetailsTopBean>() {
                     @Override
-                    public void onStart() {
-                        super.onStart();
+                    public void onFinish() {
+                        super.onFinish();
                         topLoaded = true;
                         finishLoadingIfReady();
                     }
@@ -209,7 +209,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                                         binding.secondRecyclerView.setVisibility(View.VISIBLE);
                                         List<TopBlockListBean> blockList = topBlockInfo.getBlockList();
                                         if (CollectionUtils.isNotEmpty(blockList)) {
-                                            topAdapter.setData(blockList);
+                                            topAdapter.setList(blockList);
                                         }
                                     }
                                 }
@@ -220,8 +220,8 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                     }
 
                     @Override
-                    public void onFinish() {
-                        super.onFinish();
+                    public void onStart() {
+                        super.onStart();
                         topLoaded = false;
                         siteLoaded = false;
                         showLoading();
@@ -239,8 +239,8 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                 .setTag(siteListTag)
                 .execute(new ResponseCallback<List<CompanySiteDetailsListBean>>() {
                     @Override
-                    public void onStart() {
-                        super.onStart();
+                    public void onFinish() {
+                        super.onFinish();
                         siteLoaded = true;
                         finishLoadingIfReady();
                     }
@@ -285,7 +285,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                     @Override
                     public void onStart() {
                         super.onStart();
-                        hideLoading();
+                        showLoading();
                     }
 
                     @Override
@@ -305,7 +305,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        showLoading();
+                        hideLoading();
                     }
                 });
     }
@@ -316,8 +316,8 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
     public final void updateGroupList() {
         groupList.clear();
         if (CollectionUtils.isEmpty(siteDetailsList)) {
-            siteAdapter.setData(groupList);
-            siteAdapter.setEmptyLayout(R.layout.base_layout_empty);
+            siteAdapter.setList(groupList);
+            siteAdapter.setEmptyView(R.layout.base_layout_empty);
             return;
         }
         for (CompanySiteDetailsListBean item : siteDetailsList) {
@@ -371,10 +371,10 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
             }
         }
         if (CollectionUtils.isNotEmpty(groupList)) {
-            siteAdapter.setData(groupList);
+            siteAdapter.setList(groupList);
         } else {
-            siteAdapter.setData(new ArrayList<>());
-            siteAdapter.setEmptyLayout(R.layout.base_layout_empty);
+            siteAdapter.setList(new ArrayList<>());
+            siteAdapter.setEmptyView(R.layout.base_layout_empty);
         }
         scrollToTop();
     }

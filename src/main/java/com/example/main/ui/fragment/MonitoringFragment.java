@@ -58,7 +58,7 @@ public class MonitoringFragment extends MvvmLazyFragment<MainFragmentMonitoringB
     }
 
     public final void bindListeners() {
-        binding.sortLayout.setOnMonitoringSortClickInterface(new MonitoringSortLinearLayout.OnMonitoringSortClickInterface() {
+        binding.sortLinearLayout.setOnMonitoringSortClickInterface(new MonitoringSortLinearLayout.OnMonitoringSortClickInterface() {
             @Override
             public void onSortSelected(int sort) {
 
@@ -95,7 +95,7 @@ public class MonitoringFragment extends MvvmLazyFragment<MainFragmentMonitoringB
             item.setList(list);
             resultDatas.add(item);
         }
-        adapter.T(resultDatas);
+        adapter.setList(resultDatas);
     }
     /**
      * A new animation object is built on every start.
@@ -110,12 +110,12 @@ public class MonitoringFragment extends MvvmLazyFragment<MainFragmentMonitoringB
         rotateAnimation.setDuration(500);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setRepeatMode(Animation.RESTART);
-        binding.imageView.setAnimation(rotateAnimation);
-        binding.imageView.startAnimation(rotateAnimation);
+        binding.ivChangeView.setAnimation(rotateAnimation);
+        binding.ivChangeView.startAnimation(rotateAnimation);
     }
 
     public final void stopRotateAnimation() {
-        binding.imageView.clearAnimation();
+        binding.ivChangeView.clearAnimation();
     }
 
 }

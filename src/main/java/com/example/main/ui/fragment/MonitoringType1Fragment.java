@@ -18,14 +18,14 @@ import com.example.main.adapter.CompanyAdapter;
 import com.example.main.bean.CompanyBean;
 import com.example.main.databinding.MainFragmentMonitoringType1Binding;
 import com.example.main.viewmodel.MonitoringType1ViewModel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ListItem;
 import unnamed.MonitoringView;
-import unnamed.RefreshLoadListener;
-import unnamed.RefreshView;
 import unnamed.ToastUtils;
 
 /**
@@ -51,9 +51,6 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
         initAdapter();
 
         bindListeners();
-
-        // The company list is requested both here and from lazyLoadData.
-        requestCompanyList();
     }
 
     @Override
@@ -80,12 +77,12 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
     @Override
     public void showCompanies(List<ListItem> resultDatas, boolean r) {
         if (r) {
-            companyAdapter.N();
-            companyAdapter.T(resultDatas);
-            binding.smartRefreshLayout.q(true);
+            companyAdapter.removeEmptyView();
+            companyAdapter.setList(resultDatas);
+            binding.smartRefreshLayout.finishRefresh(true);
         } else {
-            companyAdapter.c(resultDatas);
-            binding.smartRefreshLayout.m(true);
+            companyAdapter.addData(resultDatas);
+            binding.smartRefreshLayout.finishLoadMore(0, true, resultDatas.isEmpty());
         }
 
         showContent();
@@ -94,14 +91,15 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
     @Override
     public void showError(String message) {
         ToastUtils.show(requireActivity(), message);
+        showContent();
 
         // An error ends load-more with false.
-        binding.smartRefreshLayout.m(false);
+        binding.smartRefreshLayout.finishLoadMore(false);
     }
 
     @Override
     public void finishRefreshing() {
-        binding.smartRefreshLayout.n();
+        binding.smartRefreshLayout.finishRefresh();
     }
 
     public final void requestCompanyList() {
@@ -110,18 +108,18 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
         showLoading();
         // Precondition: loginService and its user info must both be present, because neither is
         // checked here.
-        viewModel.loadCompanyList(loginService.getUserInfo().getCompanyid(), filterType);
+        viewModel.loadMonitoring(loginService.getUserInfo().getCompanyid(), filterType);
     }
 
     public final void bindListeners() {
-        binding.smartRefreshLayout.B(new RefreshLoadListener() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshView refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.refresh();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshView refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMore();
             }
         });
@@ -193,8 +191,8 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
      */
     public final void reloadWithFilter() {
         showLoading();
-        viewModel.setFilterType(filterType);
-        viewModel.loadMore();
+        viewModel.selectType(filterType);
+        viewModel.refresh();
     }
 
     public final void initAdapter() {

@@ -65,7 +65,6 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         ARouter.getInstance().inject(this);
         initViews();
         bindListeners();
-        loadCompanyInfo();
     }
 
     @Override
@@ -100,8 +99,9 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         // loaded.
         binding.titleTextView.setText("" + companyName);
 
-        // With no company id neither request is sent and refreshing stays unchanged.
+        // With no company id neither request is sent and the refresh spinner stops.
         if (TextUtils.isEmpty(companyId)) {
+            stopRefreshAnimation();
             return;
         }
 
@@ -153,7 +153,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        showLoading();
+                        hideLoading();
                     }
 
                     @Override
@@ -179,7 +179,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                     @Override
                     public void onStart() {
                         super.onStart();
-                        hideLoading();
+                        showLoading();
                     }
                 });
     }
@@ -234,7 +234,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                                 binding.topRecyclerView.setVisibility(View.VISIBLE);
                                 List<TopBlockListBean> blockList = blockBean.getBlockList();
                                 if (CollectionUtils.isNotEmpty(blockList)) {
-                                    topAdapter.T(blockList);
+                                    topAdapter.setList(blockList);
                                 }
                             }
                         } else {
@@ -248,7 +248,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                         super.onStart();
                         topLoaded = false;
                         siteLoaded = false;
-                        hideLoading();
+                        showLoading();
                     }
                 });
     }
@@ -274,7 +274,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                         if (response.isSuccess()) {
                             // The list was cleared in onStart, so it holds only this response. A
                             // successful empty response regroups to the empty layout.
-                            hideEmptyView();
+                            showContent();
                             List<CompanySiteDetailsListBean> data = response.getData();
                             if (CollectionUtils.isNotEmpty(data)) {
                                 siteDetailsList.addAll(data);
@@ -282,7 +282,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                             regroupSites();
                         } else {
                             if (getContext() != null) {
-                                showEmptyView("");
+                                showError("");
                                 ToastUtils.show(requireActivity(), response.getMessage());
                             }
                         }
@@ -304,7 +304,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         // earlier round cannot end the current one.
         if (topLoaded && siteLoaded) {
             stopRefreshAnimation();
-            showLoading();
+            hideLoading();
         }
     }
 
@@ -369,10 +369,10 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         if (CollectionUtils.isNotEmpty(groupedSites)) {
             // The groups hold the same site objects as siteDetailsList, so later flag changes show
             // up after a plain notify.
-            siteAdapter.T(groupedSites);
+            siteAdapter.setList(groupedSites);
         } else {
-            siteAdapter.T(new ArrayList<>());
-            siteAdapter.Q(R.layout.base_layout_empty);
+            siteAdapter.setList(new ArrayList<>());
+            siteAdapter.setEmptyView(R.layout.base_layout_empty);
         }
 
         // After every regroup the list returns to the top.
@@ -424,7 +424,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         siteAdapter = new CompanyMonitoringSiteAdapter();
         binding.recyclerView.setAdapter(siteAdapter);
 
-        initRefreshLayout(binding.smartRefreshLayout);
+        setLoadSir(binding.smartRefreshLayout);
     }
 
 }

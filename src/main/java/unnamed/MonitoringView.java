@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** The usertype 1 monitoring page as its view model sees it. */
+public interface MonitoringView {
+    /** A page of companies: the first page (r) replaces the list, later pages append. */
+    void showCompanies(List<ListItem> resultDatas, boolean r);
+
+    void showError(String message);
+
+    void finishRefreshing();
+}
