@@ -22,8 +22,8 @@ public class StatisticsAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder
     }
 
     @Override
-    public void L(BaseViewHolder viewHolder, int viewType) {
-        super.L(viewHolder, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        super.onItemViewHolderCreated(viewHolder, viewType);
         DataBindingUtil.bind(viewHolder.itemView);
     }
 

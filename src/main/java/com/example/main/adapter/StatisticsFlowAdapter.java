@@ -235,7 +235,7 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<ListItem, BaseViewHo
             xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
                 public String getFormattedValue(float value) {
-                    if (value > flowBean.getList().size()) {
+                    if (value >= flowBean.getList().size()) {
                         return value + "";
                     }
 

@@ -32,8 +32,8 @@ public class StatisticsSiteFlowAdapter extends BaseQuickAdapter<ListItem, BaseVi
     }
 
     @Override
-    public void L(BaseViewHolder viewHolder, int viewType) {
-        super.L(viewHolder, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        super.onItemViewHolderCreated(viewHolder, viewType);
         DataBindingUtil.bind(viewHolder.itemView);
     }
 
@@ -60,7 +60,7 @@ public class StatisticsSiteFlowAdapter extends BaseQuickAdapter<ListItem, BaseVi
         StatisticsFlowAdapter adapter = new StatisticsFlowAdapter();
 
         binding.recyclerView.setAdapter(adapter);
-        adapter.T(data.getList());
+        adapter.setList(data.getList());
 
         binding.nameTextView.setText(data.getGroupName() + "");
         // getList() must be non-null here.

@@ -50,6 +50,11 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
     }
 
     @Override
+    public int getVariableId() {
+        return 0;
+    }
+
+    @Override
     public MvmBaseViewModel createViewModel() {
         return null;
     }
@@ -98,7 +103,7 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
     }
 
     public final void initListeners() {
-        binding.exitImageView.setOnClickListener(v -> finish());
+        binding.ivExit.setOnClickListener(v -> finish());
     }
 
     public final void initChart() {
@@ -136,7 +141,7 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                if (value > statisticsFlowBean.getList().size()) {
+                if (value >= statisticsFlowBean.getList().size()) {
                     return value + "";
                 } else {
                     String s = statisticsFlowBean.getList().get((int) value).getTime();

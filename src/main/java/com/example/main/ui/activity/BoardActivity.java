@@ -77,6 +77,7 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
         immersionBar.statusBarColor(R.color.base_theme);
         immersionBar.init();
         initAdapter();
+        setLoadSir(binding.recyclerView);
         initListeners();
         // This must run after initAdapter, because a finished load hands boardBeans to the
         // adapter.
@@ -87,7 +88,7 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
         // Each callback fills or removes its own section, so the sections must exist before any
         // request starts.
         initBoardBeans();
-        setLoadSir(binding.recyclerView);
+        statisticsStatus = analysisStatus = otherStatus = -1;
         showLoading();
         // The three requests are independent. The board appears only once all three have reported
         // back.
@@ -98,7 +99,7 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
 
     public final void loadOtherData() {
         BaseRequest request = HttpClient.get(ApiConfig.Api.BOARD_DATA.getApiUrl());
-        request.addPath("otherStatistics");
+        request.addPath("otherStatistics").addParam("companyId", companyId);
         ((BaseRequest) request).execute(new ResponseCallback<BoardOtherBean>() {
                     @Override
                     public void onResult(ApiResponse<BoardOtherBean, String> response) {
@@ -125,7 +126,7 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
 
     public final void loadAnalysisData() {
         BaseRequest request = HttpClient.get(ApiConfig.Api.BOARD_DATA.getApiUrl());
-        request.addPath("dataAnalysis");
+        request.addPath("dataAnalysis").addParam("companyId", companyId);
         ((BaseRequest) request).execute(new ResponseCallback<BoardAnalysisBean>() {
                     @Override
                     public void onResult(ApiResponse<BoardAnalysisBean, String> response) {
@@ -162,7 +163,7 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
 
     public final void loadStatisticsData() {
         BaseRequest request = HttpClient.get(ApiConfig.Api.BOARD_DATA.getApiUrl());
-        request.addPath("dataStatistics");
+        request.addPath("dataStatistics").addParam("companyId", companyId);
         ((BaseRequest) request).execute(new ResponseCallback<BoardStatisticsBean>() {
                     @Override
                     public void onResult(ApiResponse<BoardStatisticsBean, String> response) {
@@ -199,7 +200,7 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
         if (statisticsStatus == 0
                 && analysisStatus == 0
                 && otherStatus == 0) {
-            adapter.setData(boardBeans);
+            adapter.setList(boardBeans);
             showContent();
             return;
         }

@@ -127,7 +127,6 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
         params.put("labelType", labelType);
         params.put("startTime", startTime);
         params.put("endTime", endTime);
-        binding.tvTimeRange.setText(startTime.split(" ")[0] + " 至 " + endTime.split(" ")[0]);
         BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(params)));
         ((BaseRequest) request).execute(new ResponseCallback<StatisticsFlowBean>() {
@@ -272,9 +271,9 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                // The axis value is the bar index from renderChart (BarEntry x = i). Values above
-                // the list size are printed as the raw number.
-                if (value > statisticsFlowBean.getList().size()) {
+                // The axis value is the bar index from renderChart (BarEntry x = i). Values from
+                // the list size up are printed as the raw number.
+                if (value >= statisticsFlowBean.getList().size()) {
                     return value + "";
                 }
                 String time = statisticsFlowBean.getList().get((int) value).getTime();
@@ -349,7 +348,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
                 Sumvalues = MathUtils.add(statisticsFlowBean.getList().get(i).getValueNm3(), Sumvalues);
             }
             // Averages over the kept entries; for example, a sum of 30 over 4 entries gives 7.5.
-            float Avgvalues = Sumvalues / statisticsFlowBean.getList().size();
+            float Avgvalues = statisticsFlowBean.getList().isEmpty() ? 0 : Sumvalues / statisticsFlowBean.getList().size();
             BarDataSet set1;
             set1 = new BarDataSet(values, "");
             // Reuses the existing data set so the styling and bar width from the first render
@@ -497,10 +496,8 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
         mTvConfirm.setOnClickListener(v -> {
             // The labels are the check, because startTime and endTime always hold some value.
             if (!mTvStartTime.getText().toString().isEmpty() && !mTvEndTime.getText().toString().isEmpty()) {
-                // refreshData then replaces this text with the date parts of startTime and
-                // endTime.
                 binding.tvTimeRange.setText(mTvStartTime.getText().toString() + " 至 " + mTvEndTime.getText().toString());
-                refreshData();
+                loadStatistics();
                 dialog.dismiss();
             } else {
                 ToastUtils.show(this, "请先选择时间~");

@@ -104,7 +104,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
 
     // 刷新数据
     private void refreshData() {
-        ((MainAcStatisticsFlowBinding) viewDataBinding).contentTextView.setText(startTime.split(" ")[0] + " 至 " + endTime.split(" ")[0]);
+        binding.contentTextView.setText(startTime.split(" ")[0] + " 至 " + endTime.split(" ")[0]);
         // The label above keeps only the text before the first space of each bound. For example,
         // "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd".
         loadCompanies();
@@ -138,7 +138,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
 
     // 初始化控件
     private void initViews() {
-        ((MainAcStatisticsFlowBinding) viewDataBinding).backImageView.setOnClickListener(view -> {
+        binding.backImageView.setOnClickListener(view -> {
             finish();
         });
 
@@ -148,10 +148,10 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
         // extra is what StatisticsSiteFlowActivity's injector reads.
         adapter.setOnItemClickListener(position ->
                 ARouter.getInstance().build("/home/StatisticsFlowSiteList").withString("CompanyId", companies.get(position).getId()).navigation());
-        ((MainAcStatisticsFlowBinding) viewDataBinding).listRecyclerView.setAdapter(adapter);
+        binding.listRecyclerView.setAdapter(adapter);
 
         // 初始化点击事件
-        ((MainAcStatisticsFlowBinding) viewDataBinding).statisticsSortLinearLayout.setOnMonitoringSortClickInterface(position -> {
+        binding.statisticsSortLinearLayout.setOnMonitoringSortClickInterface(position -> {
             // 0 is yesterday and 1 is today, both at timeType 10. 2 is ten calendar days at
             // timeType 20, from daysAgo(9) through daysAgo(0) inclusive. 3 opens the custom picker
             // and leaves the range unchanged until confirm.
@@ -286,10 +286,8 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
                 ToastUtils.show(this, "请先选择时间~");
                 return;
             }
-            ((MainAcStatisticsFlowBinding) viewDataBinding).contentTextView.setText(startTimeTextView.getText().toString() + " 至 " + endTimeTextView.getText().toString());
-            // refreshData replaces the label just set with the date parts of startTime and
-            // endTime, then reloads.
-            refreshData();
+            binding.contentTextView.setText(startTimeTextView.getText().toString() + " 至 " + endTimeTextView.getText().toString());
+            loadCompanies();
             d.dismiss();
         });
         d.show();

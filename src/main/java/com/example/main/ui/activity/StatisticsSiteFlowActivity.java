@@ -109,7 +109,7 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
     // 刷新数据
     private void refreshData() {
 
-        ((MainAcStatisticsFlowBinding) viewDataBinding).contentTextView.setText(startTime.split(" ")[0] + " 至 " + endTime.split(" ")[0]);
+        binding.contentTextView.setText(startTime.split(" ")[0] + " 至 " + endTime.split(" ")[0]);
 
         // The label above keeps only the text before the first space of each bound, for example
         // "yyyy-MM-dd" from "yyyy-MM-dd HH:mm:ss".
@@ -238,16 +238,16 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
     }
     // 初始化控件
     private void initViews() {
-        ((MainAcStatisticsFlowBinding) viewDataBinding).backImageView.setOnClickListener(view -> {
+        binding.backImageView.setOnClickListener(view -> {
             finish();
         });
 
         // 初始化List
         adapter = new StatisticsSiteFlowAdapter();
-        ((MainAcStatisticsFlowBinding) viewDataBinding).listRecyclerView.setAdapter(adapter);
+        binding.listRecyclerView.setAdapter(adapter);
 
         // 初始化点击事件
-        ((MainAcStatisticsFlowBinding) viewDataBinding).statisticsSortLinearLayout.setOnMonitoringSortClickInterface(position -> {
+        binding.statisticsSortLinearLayout.setOnMonitoringSortClickInterface(position -> {
             switch (position) {
                 case 0:
                     startTime = DateFormatter.getPastDate(1) + " 00:00:00";
@@ -376,10 +376,8 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
                 ToastUtils.show(this, "请先选择时间~");
                 return;
             }
-            ((MainAcStatisticsFlowBinding) viewDataBinding).contentTextView.setText(startTimeTextView.getText().toString() + " 至 " + endTimeTextView.getText().toString());
-            // refreshData replaces the label just set with the date parts of startTime and
-            // endTime, then reloads.
-            refreshData();
+            binding.contentTextView.setText(startTimeTextView.getText().toString() + " 至 " + endTimeTextView.getText().toString());
+            loadSiteDetails();
             d.dismiss();
         });
         d.show();

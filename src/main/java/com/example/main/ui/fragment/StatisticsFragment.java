@@ -109,7 +109,6 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
     public void lazyLoadData() {
         // Order matters: injection sets loginService, initChart sets up the loading region, and
         // initListeners creates the adapter that loadSiteRanking's callback fills.
-        super.lazyLoadData();
         // 直接注入 Fragment 中的字段
         ARouter.getInstance().inject(this);
         initChart();
@@ -179,6 +178,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
 
         // 0 is yesterday; 1 runs from six days ago through today; 2 runs from thirty days ago
         // through today.
+        binding.siteRankingSort.setTexts("昨日", "近7日", "近30日");
         binding.siteRankingSort.setOnMonitoringSortClickInterface(type -> {
             switch (type) {
                 case 0:
@@ -209,7 +209,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
                 ARouter.getInstance().build("/home/StatisticsFlowList").navigation();
             }
             if (flowBean.getStatType() == 20) {
-                ARouter.getInstance().build("/home/StatisticsFlowSiteList").navigation();
+                ARouter.getInstance().build("/home/StatisticsFlowSiteList").withString("CompanyId", loginService.getUserInfo().getCompanyid()).navigation();
             }
         });
         binding.layoutDataOrder.setOnClickListener(v -> {
@@ -226,8 +226,8 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         // Created here, before any ranking response can arrive, and bound to the current list.
         adapter = new StatisticsAdapter();
         binding.rvRanking.setAdapter(adapter);
-        adapter.Q(R.layout.base_layout_empty);
-        adapter.T(statisticsList);
+        adapter.setEmptyView(R.layout.base_layout_empty);
+        adapter.setList(statisticsList);
     }
 
     public final void initChart() {
@@ -277,7 +277,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                if (value > flowBean.getList().size()) {
+                if (value >= flowBean.getList().size()) {
                     return value + "";
                 }
                 String time = flowBean.getList().get((int) value).getTime(); // 获取对应的 X 轴时间
@@ -326,7 +326,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
      */
     public final void updateViews() {
         if (flowBean != null && flowBean.getList() != null && flowBean.getList().size() > 0) {
-            binding.layoutStatTotal.setVisibility(View.VISIBLE);
+            binding.layoutStatTotal.setVisibility(loginService.getUserInfo().getUsertype() == 3 ? View.GONE : View.VISIBLE);
             String entName = "";
             // User type 1 gets the company total label and type 2 the site total label; any other
             // type formats an empty string.
@@ -358,7 +358,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
             }
             // Averages over the kept entries; for values 2, 4 and 6 the total is 12 and the
             // average is 4.00.
-            float average = (tempTotal / flowBean.getList().size());
+            float average = flowBean.getList().isEmpty() ? 0 : (tempTotal / flowBean.getList().size());
             BarDataSet set1 = new BarDataSet(entries, "");
 
             // When the chart already holds a data set, its entries are swapped in place and the
@@ -473,7 +473,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
                 if (response.isSuccess()) {
                     // Replaces the list reference and hands the new list to the adapter.
                     statisticsList = response.getData();
-                    adapter.T(statisticsList);
+                    adapter.setList(statisticsList);
                 }
             }
         });

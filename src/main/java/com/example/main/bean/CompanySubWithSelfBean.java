@@ -1,0 +1,21 @@
+package com.example.main.bean;
+
+import unnamed.he;
+
+/**
+ * A company of the user's subtree, the user's own company included: the rows of the company flow
+ * list.
+ */
+public class CompanySubWithSelfBean extends he {
+
+    public String id;
+    public String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
