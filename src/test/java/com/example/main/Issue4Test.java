@@ -58,6 +58,20 @@ public class Issue4Test extends AppTestBase {
     }
 
     @Test
+    public void mainTabsShowTheUsersPagesAndSwitchThePager() {
+        logIn("admin", "admin123");
+        com.example.main.ui.activity.MainActivity main =
+                Robolectric.buildActivity(com.example.main.ui.activity.MainActivity.class).setup().get();
+        assertEquals(3, main.pageAdapter.getCount());
+        assertTrue(main.pageAdapter.getItem(0) instanceof com.example.main.ui.fragment.MonitoringType1Fragment);
+        assertTrue(main.pageAdapter.getItem(1) instanceof com.example.main.ui.fragment.StatisticsFragment);
+        assertTrue(main.pageAdapter.getItem(2) instanceof MineFragment);
+        android.view.ViewGroup tabs = (android.view.ViewGroup) ((android.view.ViewGroup) main.binding.bottomView).getChildAt(0);
+        tabs.getChildAt(2).performClick();
+        assertEquals(2, main.binding.contentViewPager.getCurrentItem());
+    }
+
+    @Test
     public void minePageShowsUserAndHeaderOpensBindPhone() {
         logIn("suzhou", "suzhou123");
         MineFragment mine = openMine();
