@@ -23,7 +23,6 @@ public class ApiConfig {
         APP_MAP_COMPANY("app/map/company"),
         APP_MAP_SITE("app/map/site"),
         APP_PARAMETER("app/parameter"),
-        PARAMETER_LIST("app/parameter"),
         RANGE_PARAMETER("app/parameter/range"),
         PARAMETER_WRITE("app/parameter/write"),
         SEARCH("app/search"),

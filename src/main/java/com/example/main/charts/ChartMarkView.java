@@ -20,9 +20,9 @@ public class ChartMarkView extends MarkerView {
     public ChartMarkView(Context context) {
         super(context, R.layout.main_view_bar_charts_mark);
         tvContent = findViewById(R.id.tvContent);
-        // "###.00" always gives two decimals but forces no integer digit, so 3.14159 shows "3.14"
-        // and 0.5 shows ".50".
-        decimalFormat = new DecimalFormat("###.00");
+        // Always two decimals and at least one integer digit, so 3.14159 shows "3.14" and 0.5 shows
+        // "0.50".
+        decimalFormat = new DecimalFormat("##0.00");
     }
 
     // callbacks everytime the MarkerView is redrawn, can be used to update the

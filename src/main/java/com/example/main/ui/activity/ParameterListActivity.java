@@ -81,7 +81,8 @@ public class ParameterListActivity extends MvvmBaseActivity<MainAcParameterBindi
     }
 
     public final void initView() {
-
+        setLoadSir(binding.smartRefreshLayout);
+        binding.recyclerView.addItemDecoration(new SectionDecoration(ParameterListActivity.this));
 
     }
 
@@ -118,8 +119,8 @@ public class ParameterListActivity extends MvvmBaseActivity<MainAcParameterBindi
             finish();
         });
 
-        binding.smartRefreshLayout.y(false);
-        binding.smartRefreshLayout.z(false);
+        binding.smartRefreshLayout.setEnableRefresh(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -143,11 +144,10 @@ public class ParameterListActivity extends MvvmBaseActivity<MainAcParameterBindi
     public final void loadData() {
         // Without both extras no request is made and no loading state is shown.
         if (TextUtils.isEmpty(parameterId) || TextUtils.isEmpty(selectTime)) return;
-        setLoadSir(binding.smartRefreshLayout);
         showLoading();
         
         // Build and execute the HTTP request using the fluent API
-        HttpClient.get(ApiConfig.Api.PARAMETER_LIST.getApiUrl())
+        HttpClient.get(ApiConfig.Api.APP_PARAMETER.getApiUrl())
                 .addPath(parameterId).addPath("curve").addParam("time", selectTime)
                 .setTag(tag) // cancelled in onDestroy
                 .execute(new ResponseCallback<SiteParaBean>() {
@@ -217,7 +217,6 @@ public class ParameterListActivity extends MvvmBaseActivity<MainAcParameterBindi
         // Reverse list for display
         Collections.reverse(valueList);
         adapter = new RecyclerViewAdapter(ParameterListActivity.this, valueList);
-        binding.recyclerView.addItemDecoration(new SectionDecoration(ParameterListActivity.this));
         binding.recyclerView.setAdapter(adapter);
         // Show content state
         showContent();

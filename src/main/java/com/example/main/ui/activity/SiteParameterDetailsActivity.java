@@ -156,7 +156,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
      */
     public final void loadParameterDetails() {
         showLoading();
-        HttpClient.get(ApiConfig.Api.PARAMETER_LIST.getApiUrl())
+        HttpClient.get(ApiConfig.Api.APP_PARAMETER.getApiUrl())
                 .addPath(parameterId)
                 .execute(new ResponseCallback<ParameterDetailsBean>() {
                     @Override
@@ -195,10 +195,11 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
                             // Max and min are read from the chart only after populateChart has
                             // given it the new data.
                             binding.chart.invalidate();
-                            binding.maxValueTextView.setText("" + binding.chart.getYMax());
+                            // A day without values has no extremes: its figures read 0.00.
+                            binding.maxValueTextView.setText(paraValues.isEmpty() ? "0.00" : "" + binding.chart.getYMax());
                             // Rounded half-up to 2 places, e.g. 2.125 -> 2.13.
-                            binding.averageValueTextView.setText("" + new BigDecimal(averageValue).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue());
-                            binding.minValueTextView.setText("" + binding.chart.getYMin());
+                            binding.averageValueTextView.setText(paraValues.isEmpty() ? "0.00" : "" + new BigDecimal(averageValue).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue());
+                            binding.minValueTextView.setText(paraValues.isEmpty() ? "0.00" : "" + binding.chart.getYMin());
                         } else {
                             // On failure the old curve is cleared and the figures reset. Buttons
                             // that populateChart already made visible stay visible.
@@ -339,7 +340,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
         }
         // paraValues is the same list as siteParaBean.getList(). For example, values 1, 2, 3.25
         // give 6.25 / 3 ≈ 2.083.
-        averageValue = total / paraValues.size();
+        averageValue = paraValues.isEmpty() ? 0f : total / paraValues.size();
         LineDataSet set1;
         // 不为空判定（判断数据是否存在）
         if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
@@ -450,6 +451,9 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 ParameterDetailsBean.WriteDeployListBean deploy = parameterDetails.getWriteDeployList().get(position);
                 writeDeployId = deploy.getWriteDeployId() + "";
+                // A value or order chosen for the previous deploy is not sent with this one.
+                sendValue = "";
+                orderValue = "";
                 // 0 hides every send-value input. For other values, a non-empty option JSON shows
                 // a spinner; otherwise free text is shown.
                 if (deploy.getShowSendValue() == 0) {
