@@ -81,7 +81,8 @@ public class Issue3Test extends AppTestBase {
         LoginActivity login = openLogin();
         ApiConfig.serverUrl = "http://127.0.0.1:1/";
         login.binding.earthImageView.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         assertEquals(server.baseUrl(), ApiConfig.serverUrl);
         assertNotNull(CacheManager.getInstance().getString("server_info"));

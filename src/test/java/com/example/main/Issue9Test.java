@@ -197,6 +197,7 @@ public class Issue9Test extends AppTestBase {
 
     private static void assertRanking(StatisticsFragment f, List<StatisticsBean> expected) {
         waitFor(() -> f.statisticsList.size() == expected.size() && f.statisticsList.get(0).getId().equals(expected.get(0).getId())
+                && java.util.Objects.equals(f.statisticsList.get(0).getDataNm3(), expected.get(0).getDataNm3())
                 && f.binding.rvRanking.getChildCount() == expected.size());
         for (int i = 0; i < expected.size(); i++) {
             View row = f.binding.rvRanking.getChildAt(i);
@@ -255,9 +256,12 @@ public class Issue9Test extends AppTestBase {
         StatisticsFlowBean before = first.flowBean;
         pickDays(list.binding.statisticsSortLinearLayout, 3, 1);
         assertEquals(day(3) + " 至 " + day(1), list.binding.contentTextView.getText().toString());
-        waitFor(() -> row(list.binding.listRecyclerView, 0).flowBean != before);
+        StatisticsFlowBean expected = flow(20, "1", 20, StatisticsFlowActivity.startTime, StatisticsFlowActivity.endTime);
+        // answers to the earlier range may still arrive first
+        waitFor(() -> row(list.binding.listRecyclerView, 0).flowBean != before
+                && row(list.binding.listRecyclerView, 0).barChart.getData().getDataSetByIndex(0).getEntryCount() == expected.getList().size());
         StatisticsFlowAdapter.ViewHolder again = row(list.binding.listRecyclerView, 0);
-        assertFigures(flow(20, "1", 20, StatisticsFlowActivity.startTime, StatisticsFlowActivity.endTime), again.barChart,
+        assertFigures(expected, again.barChart,
                 again.maxValueTextView, again.averageValueTextView, again.minValueTextView, again.totalTextView);
 
         again.totalLayout.performClick();
