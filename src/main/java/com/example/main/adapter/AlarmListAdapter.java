@@ -25,15 +25,15 @@ public class AlarmListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder>
     }
 
     @Override
-    public void L(BaseViewHolder helper, int viewType) {
-        super.L(helper, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
+        super.onItemViewHolderCreated(helper, viewType);
         // 1.通过helper.itemView获取到视图对象
         // 2.将其当做参数传给绑定类中的bind方法，生成绑定类对象
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void g(BaseViewHolder holder, ListItem item) {
+    public void convert(BaseViewHolder holder, ListItem item) {
         if (!(item instanceof AlarmListBean.ListBean)) {
             return;
         }

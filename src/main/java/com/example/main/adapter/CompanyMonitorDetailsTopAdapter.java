@@ -20,15 +20,15 @@ public class CompanyMonitorDetailsTopAdapter extends BaseQuickAdapter<ListItem, 
     }
 
     @Override
-    public void L(BaseViewHolder helper, int viewType) {
-        super.L(helper, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
+        super.onItemViewHolderCreated(helper, viewType);
         // 1.通过helper.itemView获取到视图对象
         // 2.将其当做参数传给绑定类中的bind方法，生成绑定类对象
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void g(BaseViewHolder holder, ListItem item) {
+    public void convert(BaseViewHolder holder, ListItem item) {
         // Items of any other type return early, so the reused row keeps its old text.
         if (!(item instanceof TopBlockListBean)) {
             return;

@@ -21,8 +21,8 @@ public class SiteDetailsBottomAdapter extends BaseQuickAdapter<ListItem, BaseVie
     }
 
     @Override
-    public void L(BaseViewHolder viewHolder, int viewType) {
-        super.L(viewHolder, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        super.onItemViewHolderCreated(viewHolder, viewType);
         DataBindingUtil.bind(viewHolder.itemView);
     }
 
@@ -47,7 +47,7 @@ public class SiteDetailsBottomAdapter extends BaseQuickAdapter<ListItem, BaseVie
         // odd positions form the right column.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(adapter);
-        adapter.T(data.getList());
+        adapter.setList(data.getList());
 
 
     }

@@ -25,8 +25,8 @@ public class SiteDetailsBottomSonAdapter extends BaseQuickAdapter<ListItem, Base
     }
 
     @Override
-    public void L(BaseViewHolder viewHolder, int viewType) {
-        super.L(viewHolder, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        super.onItemViewHolderCreated(viewHolder, viewType);
         DataBindingUtil.bind(viewHolder.itemView);
     }
 

@@ -1,20 +1,20 @@
 package com.example.main.viewmodel;
 
 import com.example.base.viewmodel.MvmBaseViewModel;
+import com.example.main.bean.AlarmListBean;
 
 import java.util.List;
 
 import unnamed.AlarmListModel;
 import unnamed.AlarmListView;
 import unnamed.BaseModel;
-import unnamed.ListItem;
 import unnamed.ModelListener;
 
 /**
  * View model for the alarm list; it owns one AlarmListModel per instance and forwards its results
  * to the view.
  */
-public class AlarmListViewModel extends MvmBaseViewModel<AlarmListView, AlarmListModel> implements ModelListener<List<ListItem>> {
+public class AlarmListViewModel extends MvmBaseViewModel<AlarmListView, AlarmListModel> implements ModelListener<List<AlarmListBean.ListBean>> {
 
     @Override
     public void release() {
@@ -29,10 +29,9 @@ public class AlarmListViewModel extends MvmBaseViewModel<AlarmListView, AlarmLis
     public void onMessage(BaseModel model, String message, boolean isFinish) {
         if (getView() != null) {
             if (isFinish) {
-                getView().onRefreshFailure(message);
-            } else {
-                getView().onLoadMoreFailure(message);
+                getView().finishRefresh();
             }
+            getView().showError(message);
         }
     }
 
@@ -56,16 +55,16 @@ public class AlarmListViewModel extends MvmBaseViewModel<AlarmListView, AlarmLis
     }
 
     @Override
-    public void onDataLoaded(BaseModel model, List<ListItem> resultDatas, boolean isStart, boolean isSuccess) {
+    public void onDataLoaded(BaseModel model, List<AlarmListBean.ListBean> resultDatas, boolean isStart, boolean isSuccess) {
         if (getView() != null) {
             if (isStart) {
                 if (isSuccess) {
-                    getView().onRefreshEmpty();
+                    getView().onAlarmListLoaded(resultDatas, true);
                 } else {
-                    getView().onLoadMoreEmpty();
+                    getView().onAlarmListLoaded(resultDatas, false);
                 }
             } else {
-                getView().showData(resultDatas, isSuccess);
+                getView().onAlarmListLoaded(resultDatas, isSuccess);
             }
         }
     }

@@ -70,6 +70,11 @@ public class AddLiquidListActivity extends MvvmBaseActivity<MainAcAlarmListBindi
     }
 
     @Override
+    public void onRetry() {
+        loadLiquidList();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         HttpClient.cancel(tag);
@@ -84,7 +89,6 @@ public class AddLiquidListActivity extends MvvmBaseActivity<MainAcAlarmListBindi
         if (TextUtils.isEmpty(siteId)) {
             return;
         }
-        setLoadSir(binding.smartRefreshLayout);
         showLoading();
         HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl())
                 .addPath(siteId)
@@ -126,15 +130,15 @@ public class AddLiquidListActivity extends MvvmBaseActivity<MainAcAlarmListBindi
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         binding.titleTextView.setText("加液记录");
-        binding.smartRefreshLayout.y(false);
-        binding.smartRefreshLayout.z(false);
+        binding.smartRefreshLayout.setEnableRefresh(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         // The adapter is created here, before loadLiquidList runs, because the response callback
         // writes into it.
         adapter = new AddLiquidListAdapter();
         binding.recyclerView.setAdapter(adapter);
+        setLoadSir(binding.smartRefreshLayout);
     }
 
-    @Override
     public void initViewObservers() {
 
     }

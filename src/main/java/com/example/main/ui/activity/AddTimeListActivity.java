@@ -70,6 +70,11 @@ public class AddTimeListActivity extends MvvmBaseActivity<MainAcAlarmListBinding
     }
 
     @Override
+    public void onRetry() {
+        loadPayRecordList();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         HttpClient.cancel(tag);
@@ -84,7 +89,6 @@ public class AddTimeListActivity extends MvvmBaseActivity<MainAcAlarmListBinding
         if (TextUtils.isEmpty(siteId)) {
             return;
         }
-        setLoadSir(binding.smartRefreshLayout);
         showLoading();
         HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl())
                 .addPath(siteId)
@@ -125,15 +129,15 @@ public class AddTimeListActivity extends MvvmBaseActivity<MainAcAlarmListBinding
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         binding.titleTextView.setText("缴费记录");
-        binding.smartRefreshLayout.y(false);
-        binding.smartRefreshLayout.z(false);
+        binding.smartRefreshLayout.setEnableRefresh(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         // The adapter must exist before loadPayRecordList, because the callback calls setList on
         // it.
         adapter = new AddTimeListAdapter();
         binding.recyclerView.setAdapter(adapter);
+        setLoadSir(binding.smartRefreshLayout);
     }
 
-    @Override
     public void initViewObservers() {
 
     }

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.base.activity.MvvmBaseActivity;
 import com.example.main.R;
 import com.example.main.adapter.AlarmListAdapter;
+import com.example.main.bean.AlarmListBean;
 import com.example.main.databinding.MainAcAlarmListBinding;
 import com.example.main.viewmodel.AlarmListViewModel;
 
@@ -17,11 +18,10 @@ import java.util.List;
 
 import unnamed.KeyboardUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.AlarmBean;
-import unnamed.RefreshableLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import unnamed.AlarmListView;
-import unnamed.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.ToastUtils;
 
 /**
@@ -81,6 +81,7 @@ public class AlarmListActivity extends MvvmBaseActivity<MainAcAlarmListBinding, 
         immersionBar.barColor(R.color.base_black);
         immersionBar.init();
         binding.toolbar.setTitle("");
+        binding.titleTextView.setText("报警记录");
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -93,35 +94,34 @@ public class AlarmListActivity extends MvvmBaseActivity<MainAcAlarmListBinding, 
 
 
     public final void initRefreshListener() {
-        binding.smartRefreshLayout.B(new RefreshLoadMoreListener() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshableLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.refresh();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshableLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadMore();
             }
         });
     }
 
-    @Override
     public void initViewObservers() {
 
     }
 
     @Override
-    public void onAlarmListLoaded(List<AlarmBean> alarms, boolean isRefresh) {
+    public void onAlarmListLoaded(List<AlarmListBean.ListBean> alarms, boolean isRefresh) {
         // A refresh replaces the whole list, while any other page is appended to what is already
         // shown.
         if (isRefresh) {
-            adapter.clearData();
+            adapter.getData().clear();
             adapter.setList(alarms);
-            binding.smartRefreshLayout.q(true);
+            binding.smartRefreshLayout.finishRefresh(true);
         } else {
             adapter.addData(alarms);
-            binding.smartRefreshLayout.m(true);
+            binding.smartRefreshLayout.finishLoadMore(0, true, alarms.isEmpty());
         }
         // Runs after every page, so the loading state started in loadData ends with the first
         // result.
@@ -132,11 +132,11 @@ public class AlarmListActivity extends MvvmBaseActivity<MainAcAlarmListBinding, 
     public void showError(String message) {
         // Errors only raise a toast, and the rows already shown stay in place.
         ToastUtils.show(this, message);
-        binding.smartRefreshLayout.m(false);
+        binding.smartRefreshLayout.finishLoadMore(false);
     }
 
     @Override
     public void finishRefresh() {
-        binding.smartRefreshLayout.n();
+        binding.smartRefreshLayout.finishRefresh();
     }
 }

@@ -133,10 +133,10 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
         // An empty result still replaces the adapter data, so rows from the previous grouping
         // never stay on screen beside the empty layout.
         if (CollectionUtils.isNotEmpty(groupedList)) {
-            bottomAdapter.T(groupedList);
+            bottomAdapter.setList(groupedList);
         } else {
-            bottomAdapter.T(new ArrayList<>());
-            bottomAdapter.Q(R.layout.base_layout_empty);
+            bottomAdapter.setList(new ArrayList<>());
+            bottomAdapter.setEmptyView(R.layout.base_layout_empty);
         }
         // 列表数据刷新后，强制 AppBarLayout 回到初始状态
         resetAppBarOffset();
@@ -150,11 +150,11 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
         // no match.
         for (int i = 0; i < groupedList.size(); i++) {
             if (sortType == 0) {
-                if (item.getSectionId() == groupedList.get(i).getTypeId() && item.getSectionName().equals(groupedList.get(i).getTypeName())) {
+                if (item.getSectionId() == groupedList.get(i).getTypeId() && TextUtils.equals(item.getSectionName(), groupedList.get(i).getTypeName())) {
                     return i;
                 }
             } else if (sortType == 1) {
-                if (item.getTypeId() == groupedList.get(i).getTypeId() && item.getTypeName().equals(groupedList.get(i).getTypeName())) {
+                if (item.getTypeId() == groupedList.get(i).getTypeId() && TextUtils.equals(item.getTypeName(), groupedList.get(i).getTypeName())) {
                     return i;
                 }
             } else {
@@ -266,7 +266,7 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
                                         // An empty block list leaves whatever the adapter already
                                         // showed.
                                         if (CollectionUtils.isNotEmpty(blockList)) {
-                                            topAdapter.T(blockList);
+                                            topAdapter.setList(blockList);
                                         }
                                     }
                                 }
@@ -280,10 +280,8 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
                     public void onFinish() {
                         super.onFinish();
                         hideLoading();
-                        // Both flags are cleared here, so refreshIfReady cannot fire again until
-                        // both requests restart.
                         topLoading = false;
-                        listLoading = false;
+                        refreshIfReady();
                     }
                 });
     }
@@ -305,9 +303,10 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
                         if (res.isSuccess()) {
                             showContent();
                             List<SiteDetailsListBean> data = res.getData();
+                            // The new data replaces the old; regroupList reads siteList again on a
+                            // sort change.
+                            siteList.clear();
                             if (CollectionUtils.isNotEmpty(data)) {
-                                // Data is appended, not replaced; onFinish empties siteList once
-                                // the request ends.
                                 siteList.addAll(data);
                             }
                             // 刷新列表数据和更新适配器
@@ -321,19 +320,17 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        // Runs after onResult, so siteList only holds this response while
-                        // regroupList is running.
-                        siteList.clear();
+                        listLoading = false;
+                        refreshIfReady();
                     }
                 });
     }
 
     /**
-     * Acts only while both requests have started and neither has finished; each onStart calls
-     * this, so it runs at the later of the two starts.
+     * Acts once neither request is running, so it runs at the later of the two finishes.
      */
     public final void refreshIfReady() {
-        if (topLoading && listLoading) {
+        if (!topLoading && !listLoading) {
             stopRefreshAnimation();
             hideLoading();
         }

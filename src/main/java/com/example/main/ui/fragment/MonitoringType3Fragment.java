@@ -104,6 +104,10 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
     }
 
     @Override
+    public void lazyLoadData() {
+    }
+
+    @Override
     public void onRetry() {
         loadData();
     }
@@ -115,6 +119,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
     public final void loadData() {
         siteId = loginService.getUserInfo().getSiteid();
         if (TextUtils.isEmpty(siteId)) {
+            stopRotateAnimation();
             return;
         }
         // refreshing stays true until both requests have completed and stopRotateAnimation clears
@@ -179,7 +184,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
         //底部
         bottomAdapter = new SiteDetailsBottomAdapter();
         binding.k.setAdapter(bottomAdapter);
-        setupRecyclerView(binding.k);
+        setLoadSir(binding.k);
     }
 
     //刷新列表
@@ -306,9 +311,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
                 super.onFinish();
                 topRequesting = true;
                 notifyRequestStateChanged();
-                stopLoading();
-                topRequesting = false;
-                listRequesting = false;
+                hideLoading();
             }
 
             @Override
@@ -364,7 +367,9 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
         // Whichever request completes second stops the spinner and ends the refresh.
         if (topRequesting && listRequesting) {
             stopRotateAnimation();
-            finishRefresh();
+            hideLoading();
+            topRequesting = false;
+            listRequesting = false;
         }
     }
 
@@ -375,12 +380,12 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
         for (int i = 0; i < bottomList.size(); i++) {
             if (sortType == 0) {
                 if (bean.getSectionId() == bottomList.get(i).getTypeId()
-                        && bean.getSectionName().equals(bottomList.get(i).getTypeName())) {
+                        && TextUtils.equals(bean.getSectionName(), bottomList.get(i).getTypeName())) {
                     return i;
                 }
             } else if (sortType == 1) {
                 if (bean.getTypeId() == bottomList.get(i).getTypeId()
-                        && bean.getTypeName().equals(bottomList.get(i).getTypeName())) {
+                        && TextUtils.equals(bean.getTypeName(), bottomList.get(i).getTypeName())) {
                     return i;
                 }
             } else {
