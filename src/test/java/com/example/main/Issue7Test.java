@@ -327,11 +327,11 @@ public class Issue7Test extends AppTestBase {
         assertEquals("101", lastAsked("/home/Map").getExtras().getString("SiteId"));
     }
 
-    /** The state view the load-state layer shows over the list, or null while the list shows. */
+    /** The text the load-state layer shows over the list, or null while the list or loading shows. */
     private static TextView stateView(View list) {
         ViewGroup frame = (ViewGroup) list.getParent();
         View state = frame.getChildAt(frame.getChildCount() - 1);
-        return state == list ? null : (TextView) state;
+        return state instanceof TextView ? (TextView) state : null;
     }
 
     @Test
