@@ -279,7 +279,11 @@ public class MonitorServer {
                 }).collect(Collectors.toList()), r));
         on("GET app/map/company/*/site", r -> sitesOf(r.arg(0)).stream().map(s -> siteRow(s, r.user)).collect(Collectors.toList()));
         on("GET app/map/site/*", r -> siteRow(find("sites", r.arg(0)), r.user));
-        on("GET app/map/site/*/message", r -> siteRow(find("sites", r.arg(0)), r.user));
+        on("GET app/map/site/*/message", r -> {
+            JSONObject o = siteRow(find("sites", r.arg(0)), r.user);
+            o.put("yesterdayUseLevelNm3", Math.round(o.getDoubleValue("yesterdayUseLevelNm3")));
+            return o;
+        });
         on("GET app/parameter/*", r -> {
             JSONObject p = param(r.arg(0)), o = new JSONObject();
             JSONObject last = commands.stream().filter(c -> r.arg(0).equals(c.getString("parameterId")) && c.get("issuedData") != null)

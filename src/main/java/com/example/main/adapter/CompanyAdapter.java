@@ -21,15 +21,15 @@ public class CompanyAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
     }
 
     @Override
-    public void L(BaseViewHolder helper, int viewType) {
-        super.L(helper, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder helper, int viewType) {
+        super.onItemViewHolderCreated(helper, viewType);
         // 1.通过helper.itemView获取到视图对象
         // 2.将其当做参数传给绑定类中的bind方法，生成绑定类对象
         DataBindingUtil.bind(helper.itemView);
     }
 
     @Override
-    public void g(BaseViewHolder holder, ListItem item) {
+    public void convert(BaseViewHolder holder, ListItem item) {
         if (!(item instanceof CompanyBean)) {
             return;
         }
@@ -41,10 +41,10 @@ public class CompanyAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
         }
         CompanyBean companyBean = (CompanyBean) item;
         // The "" suffix turns a null name or message into the text "null" instead of failing.
-        binding.a.setText(companyBean.getCompanyName()+"");
-        binding.c.setText(companyBean.getMessage()+"");
+        binding.companyTextView.setText(companyBean.getCompanyName()+"");
+        binding.msgTextView.setText(companyBean.getMessage()+"");
         // The logo comes from getLogo(), and the placeholder resource is passed along with it.
-        ImageLoader.load(binding.b, companyBean.getLogo(),
+        ImageLoader.load(binding.logoImageView, companyBean.getLogo(),
                 R.mipmap.common_placehplder);
     }
 }

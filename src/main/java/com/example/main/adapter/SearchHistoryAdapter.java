@@ -26,8 +26,8 @@ public class SearchHistoryAdapter extends BaseQuickAdapter<ListItem, BaseViewHol
     }
 
     @Override
-    public void L(BaseViewHolder viewHolder, int viewType) {
-        super.L(viewHolder, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        super.onItemViewHolderCreated(viewHolder, viewType);
         // The binding is attached here so convert can fetch it with getBinding. Without it,
         // convert returns early and the row stays empty.
         DataBindingUtil.bind(viewHolder.itemView);

@@ -20,8 +20,8 @@ public class SiteAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
     }
 
     @Override
-    public void L(BaseViewHolder viewHolder, int viewType) {
-        super.L(viewHolder, viewType);
+    public void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        super.onItemViewHolderCreated(viewHolder, viewType);
         // Attached here so getBinding in convert returns the layout binding.
         DataBindingUtil.bind(viewHolder.itemView);
     }

@@ -20,9 +20,14 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
+import com.amap.api.maps2d.Projection;
 import com.amap.api.maps2d.model.BitmapDescriptor;
+import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.CameraPosition;
 import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.example.base.activity.MvvmBaseActivity;
 import com.example.base.viewmodel.MvmBaseViewModel;
@@ -38,15 +43,10 @@ import unnamed.ApiConfig;
 import unnamed.ApiResponse;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.BaseRequest;
-import unnamed.BitmapDescriptors;
-import unnamed.CameraUpdates;
 import unnamed.HttpClient;
 import com.gyf.immersionbar.ImmersionBar;
 import unnamed.KeyboardUtils;
 import unnamed.CollectionUtils;
-import unnamed.MapController;
-import unnamed.MapMarker;
-import unnamed.MapProjection;
 import unnamed.MarkerClusterItem;
 import unnamed.ResponseCallback;
 import unnamed.ToastUtils;
@@ -55,7 +55,7 @@ import unnamed.ToastUtils;
  * 地图页面
  */
 @Route(path = "/home/Map")
-public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewModel> implements MapController.CameraChangeListener{
+public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewModel> implements AMap.OnCameraChangeListener{
 
     /**
      * Filled by ARouter injection in onCreate from the "CompanyId" and "SiteId" extras. Each is
@@ -68,7 +68,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
 
     public Dialog                        siteDialog;
     public              String                         detailsTag  = "site_details_tag";
-    public         MapController                   mapController ;
+    public         AMap                   mapController ;
     /**
      * Set in setupViews to 1 when siteId is non-empty, otherwise 0. loadMapData reads it to choose
      * the request.
@@ -115,7 +115,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
         // Injection must come before setupViews, which reads siteId to pick the mode.
         ARouter.getInstance().inject(this);
         KeyboardUtils.adaptScreen(this,375);
-        binding.mapView.a(savedInstanceState);
+        binding.mapView.onCreate(savedInstanceState);
         // setupViews creates mapController, so it must precede the listener setup and the data
         // load, which both use it.
         setupViews();//设置界面
@@ -126,25 +126,25 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.mapView.b();
+        binding.mapView.onDestroy();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        binding.mapView.c();
+        binding.mapView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.mapView.d();
+        binding.mapView.onResume();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        binding.mapView.e(outState);
+        binding.mapView.onSaveInstanceState(outState);
     }
 
     /**
@@ -183,8 +183,8 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
                 }
 
                 @Override
-                public void onFinish() {
-                    super.onFinish();
+                public void onStart() {
+                    super.onStart();
                     mapController.clear();//移除地图上所有覆盖物
                     companies.clear();//清空数据
                 }
@@ -212,8 +212,8 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
                         }
 
                         @Override
-                        public void onFinish() {
-                            super.onFinish();
+                        public void onStart() {
+                            super.onStart();
                             mapController.clear();//移除地图上所有覆盖物
                             companies.clear();
                         }
@@ -227,12 +227,12 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
      * 设置监听器
      */
     public final void setupMapListeners() {
-        mapController.setOnMarkerClickListener(new MapController.MarkerClickListener() {
+        mapController.setOnMarkerClickListener(new AMap.OnMarkerClickListener() {
             @Override
-            public boolean onMarkerClick(MapMarker marker) {
+            public boolean onMarkerClick(Marker marker) {
                 if (marker.getZIndex()==1) {//zIndex为1时移动到该点并放大地图
-                    mapController.moveCamera(CameraUpdates.changeLatLng(marker.getPosition()));
-                    mapController.moveCamera(CameraUpdates.zoomTo(10));
+                    mapController.moveCamera(CameraUpdateFactory.changeLatLng(marker.getPosition()));
+                    mapController.moveCamera(CameraUpdateFactory.zoomTo(10));
                 } else {//否则显示站点详情
                     // Any marker other than zIndex 1 opens details for the company found at that
                     // exact position.
@@ -330,8 +330,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
 
         //初始化地图控制器对象
         mapController=binding.mapView.getMap();
-        mapController.initialize();
-        markerIcon=BitmapDescriptors.fromResource(R.drawable.main_circle_blue);
+        markerIcon=BitmapDescriptorFactory.fromResource(R.drawable.main_circle_blue);
 
         // The screen size in pixels bounds the visible area used by clusterVisibleMarkers.
         DisplayMetrics dm = new DisplayMetrics();
@@ -344,7 +343,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
      * 查找是否有重合点  并聚合它们
      */
     public final void clusterVisibleMarkers(){
-        MapProjection projection = mapController.getProjection();
+        Projection projection = mapController.getProjection();
         visibleMarkers.clear();
         for(MarkerOptions marker : markers){
             Point point = projection.toScreenLocation(marker.getPosition());

@@ -42,7 +42,7 @@ import unnamed.KeyboardUtils;
 import unnamed.JsonBody;
 import unnamed.ListItem;
 import unnamed.CollectionUtils;
-import unnamed.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.ResponseCallback;
 import unnamed.SearchHistoryDao;
 import unnamed.SignUtils;
@@ -55,7 +55,7 @@ import unnamed.ToastUtils;
 public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBaseViewModel> {
 
     /**
-     * Read for the token and the user info by history, search and item clicks; it stays null if
+     * Read for the user info by history, search and item clicks; it stays null if
      * injection fails.
      */
     @Autowired(name = "/service/login")
@@ -152,8 +152,8 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                         confirmDialog.dismiss();
                         // 删除历史记录
                         if (historyDao != null) {
-                            // Deletes only the records stored under the current token.
-                            historyDao.deleteAll(loginService.getToken());
+                            // Deletes only the records stored under the current user.
+                            historyDao.deleteAll(loginService.getUserInfo().getId());
                         }
                         // The reload runs even when no DAO is set, so the list always reflects
                         // what is stored.
@@ -175,16 +175,16 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
      * 加载搜索历史
      */
     public final void loadHistory() {
-        List<SearchHistoryBean> history = historyDao.getByUser(loginService.getToken());
+        List<SearchHistoryBean> history = loginService == null ? null : historyDao.getByUser(loginService.getUserInfo().getId());
         // For a null or empty result, the adapter gets an empty list and the clear button is
         // hidden.
         if (CollectionUtils.isEmpty(history)) {
-            historyAdapter.T(new ArrayList<>());
-            historyAdapter.Q(R.layout.base_layout_empty);
+            historyAdapter.setList(new ArrayList<>());
+            historyAdapter.setEmptyView(R.layout.base_layout_empty);
             // INVISIBLE rather than GONE keeps the button's space in the layout.
             binding.secondTextView.setVisibility(View.INVISIBLE);
         } else {
-            historyAdapter.T(history);
+            historyAdapter.setList(history);
             binding.secondTextView.setVisibility(View.VISIBLE);
         }
     }
@@ -276,7 +276,7 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                     CompanyBean bean = (CompanyBean) item;
                     // 保存搜索历史
                     SearchHistoryBean historyBean = new SearchHistoryBean(bean.getCompanyId(), bean.getCompanyName(),
-                            0, loginService.getToken());
+                            0, loginService.getUserInfo().getId());
                     saveSearchHistory(historyBean);
                     // 跳转到公司详情
                     ARouter.getInstance()
@@ -297,7 +297,7 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                     SearchSiteBean bean = (SearchSiteBean) item;
                     // 保存搜索历史
                     SearchHistoryBean historyBean = new SearchHistoryBean(bean.getId(), bean.getName(),
-                            1, loginService.getToken());
+                            1, loginService.getUserInfo().getId());
                     saveSearchHistory(historyBean);
                     // 跳转到站点详情
                     ARouter.getInstance()
@@ -344,8 +344,6 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
     public final void saveSearchHistory(SearchHistoryBean bean) {
         if (historyDao != null) {
             historyDao.insertRecord(bean.getUserId(), bean.getContentId(), bean.getContentName(), bean.getType());
-            // 插入数据
-            historyDao.insert(bean);
         }
     }
 
@@ -398,10 +396,10 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                             // error the list shows the adapter it already had.
                             binding.secondRecyclerView.setAdapter(companyAdapter);
                             if (CollectionUtils.isNotEmpty(data)) {
-                                companyAdapter.T(data);
+                                companyAdapter.setList(data);
                             } else {
-                                companyAdapter.T(new ArrayList<>());
-                                companyAdapter.Q(R.layout.base_layout_empty);
+                                companyAdapter.setList(new ArrayList<>());
+                                companyAdapter.setEmptyView(R.layout.base_layout_empty);
                             }
                         } else {
                             ToastUtils.showError(SearchActivity.this, "" + response.getMessage());
@@ -413,8 +411,8 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                         super.onStart();
                         // Both adapters are emptied, so results from the previous search never
                         // remain next to the new request.
-                        companyAdapter.T(new ArrayList<>());
-                        siteAdapter.T(new ArrayList<>());
+                        companyAdapter.setList(new ArrayList<>());
+                        siteAdapter.setList(new ArrayList<>());
                         showLoadingDialog();
                     }
                 });
@@ -449,10 +447,10 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                             // after an error the previous adapter stays.
                             binding.secondRecyclerView.setAdapter(siteAdapter);
                             if (CollectionUtils.isNotEmpty(data)) {
-                                siteAdapter.T(data);
+                                siteAdapter.setList(data);
                             } else {
-                                siteAdapter.T(new ArrayList<>());
-                                siteAdapter.Q(R.layout.base_layout_empty);
+                                siteAdapter.setList(new ArrayList<>());
+                                siteAdapter.setEmptyView(R.layout.base_layout_empty);
                             }
                         } else {
                             ToastUtils.showError(SearchActivity.this, "" + response.getMessage());
@@ -463,8 +461,8 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                     public void onStart() {
                         super.onStart();
                         // Both adapters are emptied for the same reason as in searchCompany.
-                        companyAdapter.T(new ArrayList<>());
-                        siteAdapter.T(new ArrayList<>());
+                        companyAdapter.setList(new ArrayList<>());
+                        siteAdapter.setList(new ArrayList<>());
                         showLoadingDialog();
                     }
                 });
