@@ -17,7 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.MonitorServer;
@@ -32,10 +39,28 @@ import unnamed.StorageManager;
 public abstract class AppTestBase {
     protected MonitorServer server;
 
+    static {
+        // The map fetches tiles and checks its key online: nothing may leave this machine.
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return uri.getHost() != null && uri.getHost().startsWith("127.") ? List.of(Proxy.NO_PROXY)
+                        : List.of(new Proxy(uri.getScheme().startsWith("http") ? Proxy.Type.HTTP : Proxy.Type.SOCKS,
+                        new InetSocketAddress("127.0.0.1", 9)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress sa, IOException e) {
+            }
+        });
+    }
+
     @Before
     public void startServer() throws Exception {
         server = new MonitorServer(0, Paths.get("stubs/data/seed.json"));
         server.start();
+        // The map fetches tiles and checks its key online: it stays offline here.
+        com.amap.api.maps2d.MapsInitializer.setNetworkEnable(false);
         ApiConfig.serverUrl = server.baseUrl();
         System.setProperty("monitor.server.url", server.baseUrl());
         // The router keeps the context of the first application of this JVM; each test has its own.

@@ -112,7 +112,7 @@ public class Issue7Test extends AppTestBase {
     private static SiteDetailsActivity siteDetails(String id) {
         SiteDetailsActivity a = open(ARouter.getInstance().build("/home/SiteDetails")
                 .withString("SiteName", "站点").withString("SiteId", id), SiteDetailsActivity.class);
-        waitFor(() -> !a.refreshing);
+        waitFor(() -> !a.refreshing && !a.bottomAdapter.getData().isEmpty());
         return a;
     }
 
