@@ -111,7 +111,7 @@ public class Issue5Test extends AppTestBase {
         assertEquals(first, names(page.companyAdapter.getData()).subList(0, 10));
 
         // page 3 is empty: the footer says there is no more
-        String nothing = page.getString(R.string.srl_footer_nothing);
+        String nothing = page.getString(R.string.base_footer_srlTextNothing);
         autoLoad(page, true);
         waitFor(() -> {
             settle();

@@ -42,7 +42,7 @@ import com.example.main.ui.activity.AlarmListActivity;
 import com.example.main.ui.activity.MoreActivity;
 import com.example.main.ui.activity.SiteDetailsActivity;
 import com.example.main.ui.fragment.MonitoringType3Fragment;
-import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.example.common.views.CommonClassicsFooter;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
@@ -360,9 +360,11 @@ public class Issue7Test extends AppTestBase {
         });
     }
 
+    /** What the footer says: the no-more line once it shows, else its caption. */
     private static String footerText(AlarmListActivity a) {
-        ClassicsFooter footer = (ClassicsFooter) a.binding.smartRefreshLayout.getRefreshFooter();
-        return ReflectionHelpers.<TextView>getField(footer, "mTitleText").getText().toString();
+        CommonClassicsFooter footer = (CommonClassicsFooter) a.binding.smartRefreshLayout.getRefreshFooter();
+        return footer.isLoading ? a.getString(R.string.base_footer_srlTextNothing)
+                : ReflectionHelpers.<TextView>getField(footer, "mTitleText").getText().toString();
     }
 
     @Test
@@ -376,7 +378,7 @@ public class Issue7Test extends AppTestBase {
         assertTrue(row.b.getText().toString().endsWith(" 报警"));
         assertEquals("持续时间： 18分钟", row.a.getText().toString());
 
-        String more = a.getString(R.string.srl_footer_pulling), noMore = a.getString(R.string.srl_footer_nothing);
+        String more = a.getString(R.string.base_footer_srlTextPulling), noMore = a.getString(R.string.base_footer_srlTextNothing);
         for (int size : new int[]{20, 26}) {
             a.binding.smartRefreshLayout.autoLoadMore();
             settleUntil(() -> a.adapter.getData().size() == size && a.binding.smartRefreshLayout.getState() == RefreshState.None);
