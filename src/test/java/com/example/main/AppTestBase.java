@@ -70,6 +70,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // No answer to this test's requests may reach the next test's screens.
+        ReflectionHelpers.<okhttp3.OkHttpClient>getStaticField(unnamed.HttpClient.class, "client").dispatcher().cancelAll();
         server.stop();
     }
 
