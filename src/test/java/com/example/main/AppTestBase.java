@@ -61,7 +61,8 @@ public abstract class AppTestBase {
         server.start();
         // The map fetches tiles and checks its key online: it stays offline here.
         com.amap.api.maps2d.MapsInitializer.setNetworkEnable(false);
-        ApiConfig.serverUrl = server.baseUrl();
+        // The app's fixed server address, as at a new start; the README's property points it here.
+        ApiConfig.serverUrl = ApiConfig.DEFAULT_SERVER;
         System.setProperty("monitor.server.url", server.baseUrl());
         // The router keeps the context of the first application of this JVM; each test has its own.
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),

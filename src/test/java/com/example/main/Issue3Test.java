@@ -2,12 +2,18 @@ package com.example.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.common.bean.UserInfo;
@@ -19,6 +25,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 import unnamed.ApiConfig;
 import unnamed.CacheManager;
@@ -76,9 +87,25 @@ public class Issue3Test extends AppTestBase {
         assertTrue(login.binding.loginButton.isClickable());
     }
 
+    /** The colour an icon shows: its shape's fill, or the middle pixel of its image. */
+    private static int colour(ImageView icon) throws IOException {
+        Drawable d = icon.getDrawable();
+        if (d instanceof GradientDrawable) return ((GradientDrawable) d).getColor().getDefaultColor();
+        BufferedImage image = ImageIO.read(icon.getResources().openRawResource(shadowOf(d).getCreatedFromResId()));
+        return image.getRGB(image.getWidth() / 2, image.getHeight() / 2);
+    }
+
+    /** The server button and the logo stand out from the header they sit on. */
+    private static void iconsShow(Activity screen, ImageView... icons) throws IOException {
+        for (ImageView icon : icons) {
+            assertNotEquals(((ColorDrawable) screen.findViewById(R.id.topImageView).getBackground()).getColor(), colour(icon));
+        }
+    }
+
     @Test
-    public void serverChoiceIsCachedAndUsedOnNextStart() {
+    public void serverChoiceIsCachedAndUsedOnNextStart() throws IOException {
         LoginActivity login = openLogin();
+        iconsShow(login, login.binding.earthImageView, login.binding.logoImageView);
         ApiConfig.serverUrl = "http://127.0.0.1:1/";
         login.binding.earthImageView.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
@@ -94,10 +121,11 @@ public class Issue3Test extends AppTestBase {
     }
 
     @Test
-    public void codeLoginAsksCodeOnlyForPhoneAndOpensMain() {
+    public void codeLoginAsksCodeOnlyForPhoneAndOpensMain() throws IOException {
         LoginActivity login = openLogin();
         login.binding.otherTextView.performClick();
         VerificationLoginActivity ver = next(login, VerificationLoginActivity.class);
+        iconsShow(ver, ver.binding.logoImageView);
         type(ver.binding.accountEditText, "12345");
         assertFalse(ver.binding.verificationTextView.isClickable());
 

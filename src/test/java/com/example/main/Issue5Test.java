@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import com.example.main.bean.CompanySiteDetailsListBean;
 import com.example.main.databinding.MainItemMonitoringBinding;
 import com.example.main.databinding.MainItemMonitoringSonBinding;
 import com.example.main.ui.activity.CompanyMonitoringDetailsActivity;
+import com.example.main.ui.activity.TopAndDisturbSettingActivity;
 import com.example.main.ui.fragment.MonitoringFragment;
 import com.example.main.ui.fragment.MonitoringType1Fragment;
 import com.example.main.ui.fragment.MonitoringType2Fragment;
@@ -43,11 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import unnamed.ApiConfig;
-import unnamed.HttpClient;
-import unnamed.JsonBody;
 import unnamed.ListItem;
-import unnamed.ResponseCallback;
 import unnamed.StorageManager;
 
 public class Issue5Test extends AppTestBase {
@@ -118,6 +116,15 @@ public class Issue5Test extends AppTestBase {
             return shown(page.binding.smartRefreshLayout, TextView.class).stream().anyMatch(t -> nothing.contentEquals(t.getText()));
         });
         assertEquals(12, page.companyAdapter.getData().size());
+
+        // 其他 then 全部 starts again from page 1, so pulling up loads page 2 again
+        for (int choice : new int[]{R.id.otherTextView, R.id.allTextView}) {
+            page.binding.allTextView.performClick();
+            ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+            waitFor(() -> page.companyAdapter.getData().size() == (choice == R.id.allTextView ? 10 : 6));
+        }
+        autoLoad(page, true);
+        waitFor(() -> page.companyAdapter.getData().size() == 12);
 
         autoLoad(page, false);
         waitFor(() -> page.companyAdapter.getData().size() == 10);
@@ -273,18 +280,17 @@ public class Issue5Test extends AppTestBase {
         waitFor(() -> follows("1001").contains("103"));
         waitFor(() -> shown(root, ProgressBar.class).isEmpty());
 
-        // what the settings page sends; coming back with request 25 reloads
-        boolean[] saved = {false};
-        HttpClient.post(ApiConfig.Api.COMPANY_STATE.getApiUrl())
-                .setBody(new JsonBody("{\"companyId\":\"2\",\"isTop\":1,\"isDisturb\":1}"))
-                .execute(new ResponseCallback<String>() {
-                    @Override
-                    public void onResult(unnamed.ApiResponse<String, String> result) {
-                        saved[0] = result.isSuccess();
-                    }
-                });
-        waitFor(() -> saved[0]);
-        details.onActivityResult(25, Activity.RESULT_OK, null);
+        // the settings page saves both flags; coming back from it (request 25) reloads
+        details.binding.imageView.performClick();
+        Intent opened = shadowOf(details).peekNextStartedActivityForResult().intent;
+        TopAndDisturbSettingActivity settings = next(details, TopAndDisturbSettingActivity.class);
+        settings.binding.topSwitch.performClick();
+        waitFor(() -> server.data().getJSONObject("companyStates").containsKey("1001/2"));
+        settings.binding.disturbSwitch.performClick();
+        waitFor(() -> server.data().getJSONObject("companyStates").getJSONObject("1001/2").getIntValue("isDisturb") == 1);
+        settings.onBackPressed();
+        assertTrue(settings.isFinishing());
+        shadowOf(details).receiveResult(opened, Activity.RESULT_CANCELED, null);
         waitFor(() -> details.topStatus == 1 && details.disturbStatus == 1);
     }
 

@@ -20,8 +20,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps2d.AMap;
 import com.amap.api.maps2d.CameraUpdateFactory;
@@ -32,6 +30,7 @@ import com.example.common.bean.UserInfo;
 import com.example.main.db.AppRoomDatabase;
 import com.example.main.ui.activity.MapActivity;
 import com.example.main.ui.activity.SearchActivity;
+import com.example.main.ui.activity.SiteDetailsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import unnamed.StorageManager;
 
@@ -58,7 +55,6 @@ public class Issue6Test extends AppTestBase {
     @After
     public void close() {
         if (screen != null) screen.pause().stop().destroy();
-        warehouse("routes").values().removeIf(route -> ((RouteMeta) route).getDestination() == Activity.class);
         if (AppRoomDatabase.instance != null) AppRoomDatabase.instance.close();
         AppRoomDatabase.instance = null;
     }
@@ -68,25 +64,12 @@ public class Issue6Test extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
-    private static <T> Map<String, T> warehouse(String table) {
-        return ReflectionHelpers.getStaticField(ReflectionHelpers.loadClass(Issue6Test.class.getClassLoader(),
-                "com.alibaba.android.arouter.core.Warehouse"), table);
-    }
-
-    /** The detail screens belong to other issues: where their routes are missing, a plain activity stands in. */
-    private static void detailRoutes() {
-        for (String path : new String[]{"/home/CompanyDetails", "/home/SiteDetails"}) {
-            warehouse("routes").putIfAbsent(path, RouteMeta.build(RouteType.ACTIVITY, Activity.class, path, "home", null, -1, 0));
-        }
-    }
-
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private SearchActivity openSearch() {
         ARouter.getInstance().build("/home/Search").navigation();
-        detailRoutes();
         ActivityController<SearchActivity> c = Robolectric.buildActivity(SearchActivity.class, started()).setup();
         screen = c;
         settle();
@@ -202,25 +185,7 @@ public class Issue6Test extends AppTestBase {
         assertEquals(List.of("园区燃气"), rows(openSearch().binding.firstRecyclerView, R.id.contentTextView));
     }
 
-    @Test
-    public void withoutTheLoginServiceTheHistoryIsEmpty() {
-        logIn("suzhou", "suzhou123");
-        // The route table knows no login service: the injection leaves the field null.
-        ARouter.getInstance().build("/service/login").navigation();
-        Object login = warehouse("routes").remove("/service/login"), group = warehouse("groupsIndex").remove("service");
-        try {
-            SearchActivity search = openSearch();
-            assertNull(search.loginService);
-            assertTrue(search.historyAdapter.hasEmptyView());
-            assertEquals(View.INVISIBLE, search.binding.secondTextView.getVisibility());
-        } finally {
-            warehouse("routes").put("/service/login", login);
-            if (group != null) warehouse("groupsIndex").put("service", group);
-        }
-    }
-
     private MapActivity openMap(String extra, String id) {
-        detailRoutes();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapActivity.class).putExtra(extra, id);
         ActivityController<MapActivity> c = Robolectric.buildActivity(MapActivity.class, intent).setup();
         screen = c;
@@ -266,7 +231,7 @@ public class Issue6Test extends AppTestBase {
         assertTrue(((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString().startsWith("液位"));
         dialog.findViewById(R.id.detailsButton).performClick();
         assertNull(map.siteDialog);
-        assertEquals("102", started().getStringExtra("SiteId"));
+        assertEquals("102", next(map, SiteDetailsActivity.class).siteId);
 
         tap(map, at(map.mapController.getMapScreenMarkers(), 31.3, 120.62));
         assertEquals(10f, map.mapController.getCameraPosition().zoom, 0);

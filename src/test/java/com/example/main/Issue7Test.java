@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,9 +21,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.service.PretreatmentService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -39,14 +35,16 @@ import com.example.main.databinding.MainItemSiteDetailsBottomSonBinding;
 import com.example.main.ui.activity.AddLiquidListActivity;
 import com.example.main.ui.activity.AddTimeListActivity;
 import com.example.main.ui.activity.AlarmListActivity;
+import com.example.main.ui.activity.MapActivity;
 import com.example.main.ui.activity.MoreActivity;
 import com.example.main.ui.activity.SiteDetailsActivity;
+import com.example.main.ui.activity.SiteParameterDetailsActivity;
+import com.example.main.ui.activity.SiteStatisticsFlowActivity;
 import com.example.main.ui.fragment.MonitoringType3Fragment;
 import com.example.common.views.CommonClassicsFooter;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,7 +55,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -68,30 +65,6 @@ import unnamed.ListItem;
 import unnamed.StorageManager;
 
 public class Issue7Test extends AppTestBase {
-
-    /** Records each route the app asks for, also those whose screens this build may not hold. */
-    public static class RouteLog implements PretreatmentService {
-        static final List<Postcard> asked = new ArrayList<>();
-
-        @Override
-        public boolean onPretreatment(Context context, Postcard postcard) {
-            asked.add(postcard);
-            return true;
-        }
-
-        @Override
-        public void init(Context context) {
-        }
-    }
-
-    @Before
-    public void logRoutes() throws Exception {
-        RouteLog.asked.clear();
-        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, RouteLog.class, "/test/routeLog", "test", null, -1, Integer.MIN_VALUE);
-        ReflectionHelpers.<Map<String, RouteMeta>>getStaticField(warehouse, "providersIndex").put(PretreatmentService.class.getName(), meta);
-        ReflectionHelpers.<Map<String, RouteMeta>>getStaticField(warehouse, "routes").put("/test/routeLog", meta);
-    }
 
     @After
     public void oneRequestAtATimeNoMore() {
@@ -114,13 +87,6 @@ public class Issue7Test extends AppTestBase {
                 .withString("SiteName", "站点").withString("SiteId", id), SiteDetailsActivity.class);
         waitFor(() -> !a.refreshing && !a.bottomAdapter.getData().isEmpty());
         return a;
-    }
-
-    private static Postcard lastAsked(String path) {
-        Postcard found = null;
-        for (Postcard card : RouteLog.asked) if (card.getPath().equals(path)) found = card;
-        assertNotNull(path, found);
-        return found;
     }
 
     /** "name:size" of each group shown. */
@@ -196,11 +162,11 @@ public class Issue7Test extends AppTestBase {
         a.binding.layoutAlarm.performClick();
         assertEquals("101", next(a, AlarmListActivity.class).siteId);
         a.binding.layoutFlow.performClick();
-        assertEquals("101", lastAsked("/home/StatisticsFlowSite").getExtras().getString("SiteId"));
+        assertEquals("101", next(a, SiteStatisticsFlowActivity.class).siteId);
         cell(a.binding.rvSiteList, 0, 1).getRoot().performClick();
-        Postcard parameter = lastAsked("/home/siteParameterDetail");
-        assertEquals("10102", parameter.getExtras().getString("parameterId"));
-        assertEquals("储罐压力", parameter.getExtras().getString("parameterName"));
+        SiteParameterDetailsActivity parameter = next(a, SiteParameterDetailsActivity.class);
+        assertEquals("10102", parameter.parameterId);
+        assertEquals("储罐压力", parameter.parameterName);
         a.binding.layoutMore.performClick();
         MoreActivity more = next(a, MoreActivity.class);
         waitFor(() -> more.siteMore != null);
@@ -288,7 +254,7 @@ public class Issue7Test extends AppTestBase {
         waitFor(() -> !home.refreshing);
         assertNull(home.binding.m.getAnimation());
         home.binding.b.performClick();
-        assertEquals("101", lastAsked("/home/AlarmListHistory").getExtras().getString("SiteId"));
+        assertEquals("101", next(home.requireActivity(), AlarmListActivity.class).siteId);
     }
 
     @Test
@@ -324,7 +290,7 @@ public class Issue7Test extends AppTestBase {
         waitFor(() -> payments.adapter.getData().size() == 2);
 
         more.binding.addressLinearLayout.performClick();
-        assertEquals("101", lastAsked("/home/Map").getExtras().getString("SiteId"));
+        assertEquals("101", next(more, MapActivity.class).siteId);
     }
 
     /** The text the load-state layer shows over the list, or null while the list or loading shows. */
@@ -334,6 +300,22 @@ public class Issue7Test extends AppTestBase {
         return state instanceof TextView ? (TextView) state : null;
     }
 
+    /** Ends the session on the server's side; returns the token to come back with. */
+    private static String endSession() {
+        String token = StorageManager.getInstance().getMmkv().decodeString("token");
+        StorageManager.getInstance().getMmkv().encode("token", "expired");
+        return token;
+    }
+
+    /** The list shows the error view; its retry, with the session back, replaces it. */
+    private static void retry(View list, String token) {
+        waitFor(() -> stateView(list) != null);
+        assertTrue(stateView(list).getText().toString().endsWith("点击重试"));
+        StorageManager.getInstance().getMmkv().encode("token", token);
+        stateView(list).performClick();
+        waitFor(() -> stateView(list) == null);
+    }
+
     @Test
     public void recordsShowEmptyViewOrErrorThatRetries() {
         logIn("admin", "admin123");
@@ -341,15 +323,32 @@ public class Issue7Test extends AppTestBase {
         waitFor(() -> stateView(liquid.binding.smartRefreshLayout) != null
                 && "暂无数据".contentEquals(stateView(liquid.binding.smartRefreshLayout).getText()));
 
-        String token = StorageManager.getInstance().getMmkv().decodeString("token");
-        StorageManager.getInstance().getMmkv().encode("token", "expired");
+        String token = endSession();
         AddTimeListActivity payments = open(ARouter.getInstance().build("/home/AddTime").withString("SiteId", "101"), AddTimeListActivity.class);
-        waitFor(() -> stateView(payments.binding.smartRefreshLayout) != null
-                && stateView(payments.binding.smartRefreshLayout).getText().toString().endsWith("点击重试"));
-        StorageManager.getInstance().getMmkv().encode("token", token);
-        stateView(payments.binding.smartRefreshLayout).performClick();
+        retry(payments.binding.smartRefreshLayout, token);
         waitFor(() -> payments.adapter.getData().size() == 2);
-        assertNull(stateView(payments.binding.smartRefreshLayout));
+    }
+
+    @Test
+    public void alarmHistoryFailedFirstPageShowsErrorThatRetries() {
+        logIn("admin", "admin123");
+        String token = endSession();
+        AlarmListActivity a = open(ARouter.getInstance().build("/home/AlarmListHistory").withString("SiteId", "101"), AlarmListActivity.class);
+        retry(a.binding.smartRefreshLayout, token);
+        waitFor(() -> a.adapter.getData().size() == 10);
+    }
+
+    @Test
+    public void siteErrorViewStaysUntilItsRetryLoads() {
+        logIn("donghu", "donghu123");
+        String token = endSession();
+        MonitoringType3Fragment home = type3Home();
+        SiteDetailsActivity details = open(ARouter.getInstance().build("/home/SiteDetails").withString("SiteId", "101"), SiteDetailsActivity.class);
+        waitFor(() -> !home.refreshing && !details.refreshing);
+        for (RecyclerView list : new RecyclerView[]{home.binding.k, details.binding.rvSiteList}) {
+            retry(list, token);
+            assertTrue(list.getAdapter().getItemCount() > 0);
+        }
     }
 
     /** Like waitFor, letting the refresh layout's animations run meanwhile. */

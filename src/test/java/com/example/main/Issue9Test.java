@@ -97,10 +97,14 @@ public class Issue9Test extends AppTestBase {
         assertEquals(hi + "", max.getText().toString());
         assertEquals(lo + "", min.getText().toString());
         assertEquals(sum / flow.getList().size(), Double.parseDouble(avg.getText().toString()), 0.006);
-        assertEquals(sum, Double.parseDouble(total.getText().toString().replace("Nm3", "").replaceAll("[^0-9.]", "")), 0.006);
+        assertEquals(sum, shownTotal(total), 0.006);
         // the label of the index one past the last bar is the raw value
         int n = flow.getList().size();
         assertEquals((float) n + "", chart.getXAxis().getValueFormatter().getFormattedValue(n));
+    }
+
+    private static double shownTotal(TextView total) {
+        return Double.parseDouble(total.getText().toString().replace("Nm3", "").replaceAll("[^0-9.]", ""));
     }
 
     private static String day(int daysAgo) {
@@ -253,13 +257,12 @@ public class Issue9Test extends AppTestBase {
         assertFigures(flow(20, "1", 10, Y + " 00:00:00", Y + " 23:59:59"), first.barChart,
                 first.maxValueTextView, first.averageValueTextView, first.minValueTextView, first.totalTextView);
 
-        StatisticsFlowBean before = first.flowBean;
         pickDays(list.binding.statisticsSortLinearLayout, 3, 1);
         assertEquals(day(3) + " 至 " + day(1), list.binding.contentTextView.getText().toString());
         StatisticsFlowBean expected = flow(20, "1", 20, StatisticsFlowActivity.startTime, StatisticsFlowActivity.endTime);
-        // answers to the earlier range may still arrive first
-        waitFor(() -> row(list.binding.listRecyclerView, 0).flowBean != before
-                && row(list.binding.listRecyclerView, 0).barChart.getData().getDataSetByIndex(0).getEntryCount() == expected.getList().size());
+        double total = expected.getList().stream().mapToDouble(StatisticsFlowBean.StatisticsFlowValueBean::getValueNm3).sum();
+        // answers to an earlier choice may still arrive first: wait for the confirmed range's total
+        waitFor(() -> Math.abs(shownTotal(row(list.binding.listRecyclerView, 0).totalTextView) - total) < 0.006);
         StatisticsFlowAdapter.ViewHolder again = row(list.binding.listRecyclerView, 0);
         assertFigures(expected, again.barChart,
                 again.maxValueTextView, again.averageValueTextView, again.minValueTextView, again.totalTextView);

@@ -48,7 +48,6 @@ public class SplashTest extends AppTestBase {
         ServerListBean server = new ServerListBean();
         server.setServerUrl("http://127.0.0.1:1/");
         CacheManager.getInstance().putString("server_info", JSON.toJSONString(server));
-        ApiConfig.serverUrl = ApiConfig.DEFAULT_SERVER;
         launch();
         assertEquals("http://127.0.0.1:1/", ApiConfig.serverUrl);
     }

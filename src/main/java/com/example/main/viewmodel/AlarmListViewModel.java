@@ -28,10 +28,14 @@ public class AlarmListViewModel extends MvmBaseViewModel<AlarmListView, AlarmLis
     @Override
     public void onMessage(BaseModel model, String message, boolean isFinish) {
         if (getView() != null) {
+            // A failed first page ends loading with the error view and its retry; a later page
+            // only raises the toast.
             if (isFinish) {
                 getView().finishRefresh();
+                getView().getLoadState().showError(message);
+            } else {
+                getView().showError(message);
             }
-            getView().showError(message);
         }
     }
 

@@ -129,8 +129,14 @@ public class AlarmListActivity extends MvvmBaseActivity<MainAcAlarmListBinding, 
     }
 
     @Override
+    public void onRetry() {
+        showLoading();
+        viewModel.refresh();
+    }
+
+    @Override
     public void showError(String message) {
-        // Errors only raise a toast, and the rows already shown stay in place.
+        // Errors of a later page only raise a toast, and the rows already shown stay in place.
         ToastUtils.show(this, message);
         binding.smartRefreshLayout.finishLoadMore(false);
     }

@@ -383,7 +383,7 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        // Hidden here, not in onResponse, so the dialog from onStart closes on the
+                        // Hidden here, not in onResult, so the dialog from onStart closes on the
                         // success path and on the error path.
                         hideLoadingDialog();
                     }

@@ -198,6 +198,11 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
         return null;
     }
 
+    @Override
+    public void onRetry() {
+        refreshAll();
+    }
+
     /**
      * Sets the flag that makes the refresh button ignore clicks; only stopRefreshAnimation clears
      * it again.
@@ -279,7 +284,6 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        hideLoading();
                         topLoading = false;
                         refreshIfReady();
                     }
@@ -332,7 +336,6 @@ public class SiteDetailsActivity extends MvvmBaseActivity<MainAcSiteDetailsBindi
     public final void refreshIfReady() {
         if (!topLoading && !listLoading) {
             stopRefreshAnimation();
-            hideLoading();
         }
     }
 

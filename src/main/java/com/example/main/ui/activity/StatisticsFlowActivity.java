@@ -153,7 +153,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
         // 初始化点击事件
         binding.statisticsSortLinearLayout.setOnMonitoringSortClickInterface(position -> {
             // 0 is yesterday and 1 is today, both at timeType 10. 2 is ten calendar days at
-            // timeType 20, from daysAgo(9) through daysAgo(0) inclusive. 3 opens the custom picker
+            // timeType 20, from getPastDate(9) through getPastDate(0) inclusive. 3 opens the custom picker
             // and leaves the range unchanged until confirm.
             switch (position) {
                 case 0:

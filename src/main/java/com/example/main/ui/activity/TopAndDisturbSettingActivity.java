@@ -22,6 +22,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import unnamed.JsonBody;
 import unnamed.JsonUtils;
 import unnamed.KeyboardUtils;
+import unnamed.MessageUtils;
 import unnamed.BaseRequest;
 import unnamed.ResponseCallback;
 
@@ -115,6 +116,7 @@ public class TopAndDisturbSettingActivity extends MvvmBaseActivity<MainAcTopAndD
      * request always carries both flags.
      */
     public final void updateSetting(boolean isTopSwitch) {
+        MessageUtils.show("网络请求中...");
         Map<String, Object> map = new HashMap<>();
         map.put("companyId", companyId);
         // Both current flags are always sent. Toggling one switch also re-sends the other switch's

@@ -30,6 +30,7 @@ import unnamed.HttpClient;
 import unnamed.ImManager;
 import com.gyf.immersionbar.ImmersionBar;
 import unnamed.JsonBody;
+import unnamed.MessageUtils;
 import unnamed.AppState;
 import unnamed.PhoneUtils;
 import unnamed.BaseRequest;
@@ -194,6 +195,7 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
         map.put("useSmsCode", 1);
         map.put("productCode", "PHONE");
         String json = SignUtils.sign(map);
+        MessageUtils.show("json:" + json);
         BaseRequest requestParams = HttpClient.post(ApiConfig.Api.LOGIN_URL.getApiUrl());
         requestParams.setBody(new JsonBody(json));
         requestParams.execute(new ResponseCallback<UserInfo>() {

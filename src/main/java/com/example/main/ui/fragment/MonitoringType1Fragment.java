@@ -187,10 +187,12 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
     }
 
     /**
-     * The filter goes to the view model before loading, so the request uses the new value.
+     * The filter goes to the view model before loading, so the request uses the new value. The
+     * list starts again from page 1, so pulling up loads page 2 again.
      */
     public final void reloadWithFilter() {
         showLoading();
+        binding.smartRefreshLayout.setNoMoreData(false);
         viewModel.selectType(filterType);
         viewModel.refresh();
     }

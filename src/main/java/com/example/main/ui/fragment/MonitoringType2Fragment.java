@@ -213,7 +213,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        // The flag is set whatever branch onResponse took, so a failed or empty
+                        // The flag is set whatever branch onResult took, so a failed or empty
                         // response still lets checkDataReady stop the animation.
                         topLoaded = true;
                         checkDataReady();

@@ -311,7 +311,6 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
                 super.onFinish();
                 topRequesting = true;
                 notifyRequestStateChanged();
-                hideLoading();
             }
 
             @Override
@@ -367,7 +366,6 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
         // Whichever request completes second stops the spinner and ends the refresh.
         if (topRequesting && listRequesting) {
             stopRotateAnimation();
-            hideLoading();
             topRequesting = false;
             listRequesting = false;
         }

@@ -63,7 +63,7 @@ import com.github.mikephil.charting.components.YAxis;
 public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsBinding, MvmBaseViewModel> {
 
     /**
-     * Null until the inject call in onFragmentFirstVisible; every load reads the user type through
+     * Null until the inject call in lazyLoadData; every load reads the user type through
      * it.
      */
     @Autowired(name = "/service/login")

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Debug messages of the screens' requests, to the log only (they may hold a password). */
+public class MessageUtils {
+    public static void show(String message) {
+        Log.d("MessageUtils", message);
+    }
+}
