@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Debug messages of the screens' requests, to the log only (they may hold a password). */
+/** Debug messages of the screens' requests, to the log only. */
 public class MessageUtils {
     public static void show(String message) {
         Log.d("MessageUtils", message);

@@ -24,6 +24,7 @@ import com.example.main.ui.activity.VerificationLoginActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -141,6 +142,9 @@ public class Issue3Test extends AppTestBase {
         ver.binding.loginButton.performClick();
         waitFor(ver::isFinishing);
         assertTrue(login.isFinishing());
+        // the request's debug message shows the body with the code masked
+        assertTrue(ShadowLog.getLogsForTag("MessageUtils").stream().anyMatch(l -> l.msg.contains("\"password\":\"******\"")));
+        assertTrue(ShadowLog.getLogsForTag("MessageUtils").stream().noneMatch(l -> l.msg.contains(code)));
         assertEquals(2, StorageManager.getInstance().getMmkv()
                 .decodeParcelable("user_info", UserInfo.class).getUsertype());
     }

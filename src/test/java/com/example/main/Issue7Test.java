@@ -41,6 +41,7 @@ import com.example.main.ui.activity.SiteDetailsActivity;
 import com.example.main.ui.activity.SiteParameterDetailsActivity;
 import com.example.main.ui.activity.SiteStatisticsFlowActivity;
 import com.example.main.ui.fragment.MonitoringType3Fragment;
+import com.example.main.views.StatisticstDaySortLinearLayout;
 import com.example.common.views.CommonClassicsFooter;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -132,6 +133,15 @@ public class Issue7Test extends AppTestBase {
         assertEquals(Arrays.asList("常用:2", "未定义:1"), groups(a.bottomAdapter));
         a.binding.sortLayout.allLayout.performClick();
         assertEquals(Arrays.asList("储罐区:2", "气化区:1"), groups(a.bottomAdapter));
+
+        // the same bar built in code shows its tabs and reports a click
+        StatisticstDaySortLinearLayout bar = new StatisticstDaySortLinearLayout(a);
+        bar.setTexts("区域", "类型", "自定义");
+        int[] picked = {-1};
+        bar.setOnMonitoringSortClickInterface(position -> picked[0] = position);
+        bar.fluidLayout.performClick();
+        assertEquals("自定义", bar.fluidText.getText().toString());
+        assertEquals(2, picked[0]);
     }
 
     @Test

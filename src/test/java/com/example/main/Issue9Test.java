@@ -20,10 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.example.common.bean.UserInfo;
 import com.example.main.adapter.StatisticsFlowAdapter;
 import com.example.main.bean.BoardBean;
 import com.example.main.bean.CompanyMonitorSiteBottomBean;
+import com.example.main.bean.CompanySiteDetailsListBean;
 import com.example.main.bean.StatisticsBean;
 import com.example.main.bean.StatisticsFlowBean;
 import com.example.main.databinding.MainItemStatisticsSiteFlowBinding;
@@ -43,13 +46,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
+import stubserver.MonitorServer;
 
 import unnamed.ApiConfig;
 import unnamed.ApiResponse;
@@ -142,6 +152,13 @@ public class Issue9Test extends AppTestBase {
         assertTrue(!dialog.isShowing());
     }
 
+    /** Opens the sort bar's custom dialog and cancels it. */
+    private static void cancelCustom(StatisticsSortLinearLayout sort) {
+        sort.attentionLayout.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static StatisticsFragment openFragment() {
         StatisticsFragment fragment = (StatisticsFragment) ARouter.getInstance().build("/Statistics/Statistics").navigation();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -182,6 +199,9 @@ public class Issue9Test extends AppTestBase {
             StatisticsFlowBean days = flow(t * 10, id, 20, f.startTime, f.endTime);
             assertEquals(5, days.getList().size());
             assertFigures(days, f.binding.barChart, f.binding.tvMax, f.binding.tvAverage, f.binding.tvMin, f.binding.tvFlowTotal);
+            assertEquals(DateFormatter.getPastDate(5).substring(8) + "号", f.binding.barChart.getXAxis().getValueFormatter().getFormattedValue(0));
+            // a cancelled custom dialog leaves the days on show labelled by day
+            cancelCustom(f.binding.flowTimeSort);
             assertEquals(DateFormatter.getPastDate(5).substring(8) + "号", f.binding.barChart.getXAxis().getValueFormatter().getFormattedValue(0));
         }
     }
@@ -275,7 +295,7 @@ public class Issue9Test extends AppTestBase {
     }
 
     @Test
-    public void companySitesGroupAndExpandIntoSiteCharts() {
+    public void companySitesGroupAndExpandIntoSiteCharts() throws IOException {
         logIn("suzhou", "suzhou123");
         StatisticsFragment f = openFragment();
         f.binding.layoutStatTotal.performClick();
@@ -301,6 +321,41 @@ public class Issue9Test extends AppTestBase {
         assertFigures(flow(30, "102", 10, Y + " 00:00:00", Y + " 23:59:59"), site.barChart,
                 site.maxValueTextView, site.averageValueTextView, site.minValueTextView, site.totalTextView);
 
+        // The row is bound to another site and back; the other site's answer comes last (from a
+        // second stand-in that answers once released).
+        MonitorServer slow = new MonitorServer(0, Paths.get("stubs/data/seed.json"));
+        CountDownLatch answer = new CountDownLatch(1);
+        JSONArray all = slow.data().getJSONArray("sites");
+        all.set(0, new JSONObject(all.getJSONObject(0)) {
+            @Override
+            public JSONArray getJSONArray(String key) {
+                try {
+                    answer.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return super.getJSONArray(key);
+            }
+        });
+        slow.start();
+        System.setProperty("monitor.server.url", slow.baseUrl());
+        logIn("suzhou", "suzhou123");
+        CompanySiteDetailsListBean donghu = new CompanySiteDetailsListBean();
+        donghu.setId("101");
+        StatisticsFlowAdapter inner = (StatisticsFlowAdapter) sites.getAdapter();
+        inner.convert(site, donghu);
+        System.setProperty("monitor.server.url", server.baseUrl());
+        logIn("suzhou", "suzhou123");
+        site.flowBean = null;
+        inner.convert(site, inner.getData().get(0));
+        waitFor(() -> site.flowBean != null);
+        answer.countDown();
+        waitFor(() -> ReflectionHelpers.<OkHttpClient>getStaticField(HttpClient.class, "client").dispatcher().runningCallsCount() == 0);
+        slow.stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFigures(flow(30, "102", 10, Y + " 00:00:00", Y + " 23:59:59"), site.barChart,
+                site.maxValueTextView, site.averageValueTextView, site.minValueTextView, site.totalTextView);
+
         pickDays(a.binding.statisticsSortLinearLayout, 2, 0);
         assertEquals(day(2) + " 至 " + day(0), a.binding.contentTextView.getText().toString());
         assertEquals(20, StatisticsSiteFlowActivity.timeType);
@@ -322,6 +377,9 @@ public class Issue9Test extends AppTestBase {
         assertFigures(flow(30, "101", 20, a.startTime, a.endTime), a.binding.barChart,
                 a.binding.tvMax, a.binding.tvAvg, a.binding.tvMin, a.binding.tvTotal);
 
+        // a cancelled custom dialog leaves the days on show labelled by day, here and in landscape
+        cancelCustom(a.binding.sortBar);
+        assertEquals(day(4).substring(8, 10) + "号", a.binding.barChart.getXAxis().getValueFormatter().getFormattedValue(0));
         a.binding.btnLandscape.performClick();
         BarChartLandScapeActivity land = next(a, BarChartLandScapeActivity.class);
         assertEquals(20, land.labelType);

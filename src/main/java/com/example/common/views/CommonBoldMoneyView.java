@@ -16,12 +16,8 @@ public class CommonBoldMoneyView extends LinearLayout {
     public TextView unitTextView;
     public TextView numericalTextView;
 
-    /**
-     * Does not call initView. unitTextView and numericalTextView stay null for views built with
-     * this constructor.
-     */
     public CommonBoldMoneyView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
 
@@ -53,10 +49,9 @@ public class CommonBoldMoneyView extends LinearLayout {
 
             final boolean line = typedArray.getBoolean(R.styleable.common_CommonMoneyView_common_line, false);
             if (line) {
-                // setFlags replaces all existing paint flags with strike-through alone, rather
-                // than adding it.
-                unitTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                numericalTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // Strike-through is added to the existing paint flags, so anti-aliasing stays.
+                unitTextView.getPaint().setFlags(unitTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                numericalTextView.getPaint().setFlags(numericalTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             typedArray.recycle();
         }

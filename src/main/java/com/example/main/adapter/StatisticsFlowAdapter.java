@@ -119,6 +119,8 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<ListItem, BaseViewHo
             labelType = StatisticsSiteFlowActivity.timeType;
         }
         map.put("id", id);
+        // The holder shows only the answer to its latest request, whatever it showed before.
+        holder.itemView.setTag(map);
         BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(map)));
         ((BaseRequest) request).execute(new ResponseCallback<StatisticsFlowBean>() {
@@ -126,7 +128,7 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<ListItem, BaseViewHo
             public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
                 // Only a successful response reaches bindFlowBean; a null payload there falls into
                 // its zero-value branch.
-                if (response.isSuccess()) {
+                if (response.isSuccess() && holder.itemView.getTag() == map) {
                     StatisticsFlowBean bean = response.getData();
                     holder.bindFlowBean(bean);
                 }

@@ -14,7 +14,7 @@ public class GuanView extends RelativeLayout {
     public TextView valueText;
 
     public GuanView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**

@@ -47,7 +47,7 @@ public class MonitoringSortLinearLayout extends LinearLayout {
     }
 
     public MonitoringSortLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public MonitoringSortLinearLayout(Context context, @Nullable AttributeSet attrs) {

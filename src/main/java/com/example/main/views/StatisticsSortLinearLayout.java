@@ -46,7 +46,7 @@ public class StatisticsSortLinearLayout extends LinearLayout {
     }
 
     public StatisticsSortLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public StatisticsSortLinearLayout(Context context, @Nullable AttributeSet attrs) {

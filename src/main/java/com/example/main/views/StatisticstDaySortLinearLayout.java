@@ -42,7 +42,7 @@ public class StatisticstDaySortLinearLayout extends LinearLayout {
     }
 
     public StatisticstDaySortLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public StatisticstDaySortLinearLayout(Context context, @Nullable AttributeSet attrs) {

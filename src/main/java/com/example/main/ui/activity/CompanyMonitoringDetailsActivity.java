@@ -281,6 +281,7 @@ public class CompanyMonitoringDetailsActivity extends MvvmBaseActivity<MainAcCom
         HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl())
                 .addPath((item.getIsFollow() == 0 ? "follow" : "unFollow"))
                 .addPath(item.getId())
+                .setTag(detailTag)
                 .execute(new ResponseCallback<String>() {
                     @Override
                     public void onStart() {

@@ -126,6 +126,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissSiteDialog();
         binding.mapView.onDestroy();
     }
 

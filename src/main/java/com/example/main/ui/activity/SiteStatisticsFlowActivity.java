@@ -395,8 +395,9 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
         mType.add("时");
         mType.add("天");
         mType.add("月");
-        // Opening the dialog resets the period to hourly; cancelling does not restore the earlier
-        // value.
+        // Opening the dialog resets the period to hourly; cancelling restores the period of the
+        // data on show.
+        int shownType = labelType;
         labelType = 10;
 
         KeyboardUtils.hideSoftInput(this);
@@ -488,10 +489,11 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
         });
 
 
-        // Times and period already picked stay in the fields and are used by the next reload.
+        // Times already picked stay in the fields until a preset or a confirm replaces them.
         mTvCancel.setOnClickListener(v -> {
-            dialog.dismiss();
+            dialog.cancel();
         });
+        dialog.setOnCancelListener(d -> labelType = shownType);
 
         mTvConfirm.setOnClickListener(v -> {
             // The labels are the check, because startTime and endTime always hold some value.

@@ -51,8 +51,8 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
     public ILoginService loginService;
 
     /**
-     * These three fields are static, so they outlive the activity and are computed once at class
-     * load, not on each launch. 10, 20 and 30 are the granularities offered in showTimePickDialog.
+     * These three fields are static, so the list's rows read them; onCreate sets them again on each
+     * launch. 10, 20 and 30 are the granularities offered in showTimePickDialog.
      */
     public static int timeType = 10; // 时间类型
     /**
@@ -95,6 +95,10 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
         // Injection must run before refreshData, because loadCompanies reads loginService.
         ARouter.getInstance().inject(this);
         KeyboardUtils.adaptScreen(this, 375f);
+        // Each opening starts at yesterday by hour, the sort bar's first tab.
+        timeType = 10;
+        startTime = DateFormatter.getPastDate(1) + " 00:00:00";
+        endTime = DateFormatter.getPastDate(1) + " 23:59:59";
 
         // initViews creates the adapter, so it must run before refreshData, whose callback calls
         // adapter.setList.
@@ -192,6 +196,8 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
         typeNames.add("月");
 
         // Each opening of the dialog starts at timeType 10, whatever a preset set before.
+        int shownType = timeType;
+        String shownStart = startTime, shownEnd = endTime;
         timeType = 10;
         KeyboardUtils.hideSoftInput(this);
         View view = LayoutInflater.from(this).inflate(R.layout.main_dialog_time_pick, null);
@@ -278,7 +284,14 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
             timePickerBuilder2.build().show();
         });
         cancelTextView.setOnClickListener(view1 -> {
-            d.dismiss();
+            d.cancel();
+        });
+        // The pickers set the shared range at once; cancelling restores the range on show, which
+        // the rows read when they bind.
+        d.setOnCancelListener(dialogInterface -> {
+            timeType = shownType;
+            startTime = shownStart;
+            endTime = shownEnd;
         });
         confirmTextView.setOnClickListener(view1 -> {
             // Only the two text views are checked here, not startTime or endTime.

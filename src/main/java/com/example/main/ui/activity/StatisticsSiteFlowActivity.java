@@ -45,7 +45,7 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
 
     /**
      * These statics belong to this class alone, so a range chosen in StatisticsFlowActivity does
-     * not carry over. They are computed once at class load and survive across launches.
+     * not carry over. onCreate sets them again on each launch.
      */
     public static int timeType = 10; // 时间类型
     public static String startTime = DateFormatter.getPastDate(1) + " 00:00:00"; // 开始时间
@@ -99,6 +99,10 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
         // request path.
         ARouter.getInstance().inject(this);
         KeyboardUtils.adaptScreen(this, 375f);
+        // Each opening starts at yesterday by hour, the sort bar's first tab.
+        timeType = 10;
+        startTime = DateFormatter.getPastDate(1) + " 00:00:00";
+        endTime = DateFormatter.getPastDate(1) + " 23:59:59";
 
         // initViews creates the adapter that buildGroups fills, so it must come before
         // refreshData.
@@ -284,6 +288,8 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
         typeNames.add("月");
 
         // Each opening of the dialog starts at timeType 10, whatever a preset set before.
+        int shownType = timeType;
+        String shownStart = startTime, shownEnd = endTime;
         timeType = 10;
         KeyboardUtils.hideSoftInput(this);
         View view = LayoutInflater.from(this).inflate(R.layout.main_dialog_time_pick, null);
@@ -369,7 +375,14 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
             timePickerBuilder2.build().show();
         });
         cancelTextView.setOnClickListener(view1 -> {
-            d.dismiss();
+            d.cancel();
+        });
+        // The pickers set the shared range at once; cancelling restores the range on show, which
+        // the rows read when they bind.
+        d.setOnCancelListener(dialogInterface -> {
+            timeType = shownType;
+            startTime = shownStart;
+            endTime = shownEnd;
         });
         confirmTextView.setOnClickListener(view1 -> {
             if (startTimeTextView.getText().toString().isEmpty() || endTimeTextView.getText().toString().isEmpty()) {

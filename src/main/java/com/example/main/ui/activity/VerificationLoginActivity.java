@@ -195,7 +195,10 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
         map.put("useSmsCode", 1);
         map.put("productCode", "PHONE");
         String json = SignUtils.sign(map);
-        MessageUtils.show("json:" + json);
+        // The debug message shows the body with the password masked.
+        Map<String, Object> shown = new HashMap<>(map);
+        shown.put("password", "******");
+        MessageUtils.show("json:" + SignUtils.sign(shown));
         BaseRequest requestParams = HttpClient.post(ApiConfig.Api.LOGIN_URL.getApiUrl());
         requestParams.setBody(new JsonBody(json));
         requestParams.execute(new ResponseCallback<UserInfo>() {

@@ -202,6 +202,12 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
         binding.recyclerView.setAdapter(companyAdapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        dismissFilterDialog();
+    }
+
     public final void dismissFilterDialog() {
         if (filterDialog != null) {
             filterDialog.dismiss();

@@ -490,6 +490,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         typeOptions.add("天");
         typeOptions.add("月");
         final OptionsPickerView[] pickerView = new OptionsPickerView[1];
+        int shownType = labelType;
         labelType = 10;
         KeyboardUtils.hideSoftInput(getActivity());
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(getActivity());
@@ -572,7 +573,9 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
             tpb.setTitleText("结束时间");
             tpb.build().show();
         });
-        cancelTv.setOnClickListener(view1 -> alertDialog.dismiss());
+        cancelTv.setOnClickListener(view1 -> alertDialog.cancel());
+        // Cancelling restores the granularity of the data on show.
+        alertDialog.setOnCancelListener(d -> labelType = shownType);
         sureTv.setOnClickListener(view1 -> {
             // Both times must be chosen, which also means re-choosing them after a change of
             // granularity.
