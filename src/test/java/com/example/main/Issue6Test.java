@@ -242,11 +242,15 @@ public class Issue6Test extends AppTestBase {
     @Test
     public void siteMapShowsThatSite() {
         logIn("admin", "admin123");
+        // finer than the six decimals that the map keeps
+        server.data().getJSONArray("sites").getJSONObject(3).put("lat", 22.8000004);
         MapActivity map = openMap("SiteId", "104");
         assertEquals("站点地图", map.binding.titleTextView.getText().toString());
         waitFor(() -> map.markers.size() == 1);
         List<Marker> shown = look(map, 22.8, 113.52, 10);
         assertEquals(1, shown.size());
         assertEquals(0f, at(shown, 22.8, 113.52).getZIndex(), 0);
+        tap(map, at(shown, 22.8, 113.52));
+        waitFor(() -> map.siteDialog != null);
     }
 }

@@ -411,6 +411,19 @@ public class Issue9Test extends AppTestBase {
         assertEquals("0.0", a.binding.tvAvg.getText().toString());
     }
 
+    @Test
+    public void failedFlowLoadsToast() {
+        logIn("donghu", "donghu123");
+        StatisticsFragment f = openFragment();
+        SiteStatisticsFlowActivity a = start(SiteStatisticsFlowActivity.class, "SiteId", "101");
+        waitFor(() -> a.statisticsFlowBean != null);
+        server.stop();
+        f.binding.flowTimeSort.allLayout.performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        a.binding.sortBar.allLayout.performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+    }
+
     private static List<String> rows(BoardActivity board, int section) {
         List<String> out = new ArrayList<>();
         ((BoardBean) board.adapter.getData().get(section)).getList().forEach(r -> out.add(r.getTitle() + "=" + r.getValueStr()));

@@ -119,8 +119,10 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<ListItem, BaseViewHo
             labelType = StatisticsSiteFlowActivity.timeType;
         }
         map.put("id", id);
-        // The holder shows only the answer to its latest request, whatever it showed before.
+        // The holder shows only the answer to its latest request, and nothing of the item it
+        // showed before.
         holder.itemView.setTag(map);
+        holder.bindFlowBean(null);
         BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(map)));
         ((BaseRequest) request).execute(new ResponseCallback<StatisticsFlowBean>() {

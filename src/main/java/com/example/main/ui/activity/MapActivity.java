@@ -126,6 +126,7 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
     @Override
     public void onDestroy() {
         super.onDestroy();
+        HttpClient.cancel(detailsTag);
         dismissSiteDialog();
         binding.mapView.onDestroy();
     }
@@ -454,14 +455,15 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
     }
 
     /**
-     * Matches by exact double equality with the marker position, which addMarkers built from the
-     * same lat and lon. Returns null when no company matches.
+     * Matches by exact double equality with the marker position, built here as addMarkers built
+     * it (LatLng keeps six decimals of the lat and lon). Returns null when no company matches.
      */
     public final CompanyMapItemBean findCompanyByLatLng(LatLng latLng) {
         CompanyMapItemBean companyItem = null ;
         for (CompanyMapItemBean changeBean:companies) {
-            if (changeBean.getLat() == latLng.latitude &&
-                    changeBean.getLon() == latLng.longitude) {
+            LatLng position = new LatLng(changeBean.getLat(), changeBean.getLon());
+            if (position.latitude == latLng.latitude &&
+                    position.longitude == latLng.longitude) {
                 companyItem=changeBean;
                 break;
             }

@@ -133,10 +133,13 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
             @Override
             public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
                 hideLoading();
-                // On failure the previous statisticsFlowBean and chart are left as they were.
+                // On failure the previous statisticsFlowBean and chart are left as they were, and
+                // a toast tells that the new range did not load.
                 if (response.isSuccess()) {
                     statisticsFlowBean = response.getData();
                     renderChart();
+                } else {
+                    ToastUtils.show(SiteStatisticsFlowActivity.this, response.getMessage() + "");
                 }
                 Log.e("", "" + String.valueOf(response.getData()));
             }

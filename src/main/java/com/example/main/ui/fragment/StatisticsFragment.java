@@ -445,10 +445,12 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
             public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
                 showContent();
                 // showContent runs whatever the outcome; on failure the previous flowBean and
-                // views stay as they were.
+                // views stay as they were, and a toast tells that the new range did not load.
                 if (response.isSuccess()) {
                     flowBean = response.getData();
                     updateViews();
+                } else {
+                    ToastUtils.show(getActivity(), response.getMessage() + "");
                 }
                 Log.e("", "" + String.valueOf(response.getData()));
             }
