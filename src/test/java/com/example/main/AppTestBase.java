@@ -25,6 +25,8 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubserver.MonitorServer;
@@ -88,6 +90,15 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Holds a stand-in's answer (on its thread) until the test opens the latch. */
+    protected static void holdUntil(CountDownLatch open) {
+        try {
+            open.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -57,7 +57,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -198,11 +197,7 @@ public class Issue7Test extends AppTestBase {
         sites.set(0, new JSONObject(sites.getJSONObject(0)) {
             @Override
             public String getString(String key) {
-                try {
-                    answer.await(10, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
+                holdUntil(answer);
                 return super.getString(key);
             }
         });

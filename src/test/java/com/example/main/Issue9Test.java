@@ -48,16 +48,16 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
-import java.io.IOException;
-import java.nio.file.Paths;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+
 import okhttp3.OkHttpClient;
 import stubserver.MonitorServer;
 
@@ -329,11 +329,7 @@ public class Issue9Test extends AppTestBase {
         all.set(0, new JSONObject(all.getJSONObject(0)) {
             @Override
             public JSONArray getJSONArray(String key) {
-                try {
-                    answer.await(10, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
+                holdUntil(answer);
                 return super.getJSONArray(key);
             }
         });
@@ -346,7 +342,7 @@ public class Issue9Test extends AppTestBase {
         inner.convert(site, donghu);
         System.setProperty("monitor.server.url", server.baseUrl());
         logIn("suzhou", "suzhou123");
-        site.flowBean = null;
+        site.flowBean = null; // so that the wait below is for the second answer
         inner.convert(site, inner.getData().get(0));
         waitFor(() -> site.flowBean != null);
         answer.countDown();
