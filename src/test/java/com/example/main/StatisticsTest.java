@@ -68,7 +68,7 @@ import unnamed.HttpClient;
 import unnamed.JsonBody;
 import unnamed.ResponseCallback;
 
-public class Issue9Test extends AppTestBase {
+public class StatisticsTest extends AppTestBase {
     private static final String Y = DateFormatter.getPastDate(1);
 
     private static <T> T post(ApiConfig.Api api, Map<String, Object> params, List<T> out, ResponseCallback<T> callback) {

@@ -48,7 +48,7 @@ import java.util.function.Predicate;
 import unnamed.ListItem;
 import unnamed.StorageManager;
 
-public class Issue5Test extends AppTestBase {
+public class MonitoringHomeTest extends AppTestBase {
 
     /** The page of a route, hosted in a plain activity the way MainActivity hosts it. */
     @SuppressWarnings("unchecked")

@@ -48,7 +48,7 @@ import java.util.List;
 import unnamed.StorageManager;
 
 /** Search with its history, and the company/site map. */
-public class Issue6Test extends AppTestBase {
+public class SearchAndMapTest extends AppTestBase {
 
     private ActivityController<? extends Activity> screen;
 

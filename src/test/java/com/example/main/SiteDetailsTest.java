@@ -64,7 +64,7 @@ import unnamed.HttpClient;
 import unnamed.ListItem;
 import unnamed.StorageManager;
 
-public class Issue7Test extends AppTestBase {
+public class SiteDetailsTest extends AppTestBase {
 
     @After
     public void oneRequestAtATimeNoMore() {

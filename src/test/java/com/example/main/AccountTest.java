@@ -35,7 +35,7 @@ import cn.jpush.android.api.JPushInterface;
 import unnamed.ImManager;
 import unnamed.StorageManager;
 
-public class Issue4Test extends AppTestBase {
+public class AccountTest extends AppTestBase {
 
     private FragmentActivity host;
 

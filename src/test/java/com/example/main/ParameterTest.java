@@ -47,7 +47,7 @@ import java.time.Duration;
 
 import unnamed.DateFormatter;
 
-public class Issue8Test extends AppTestBase {
+public class ParameterTest extends AppTestBase {
 
     private static final String PRESSURE = "10102";
     private String token;

@@ -36,7 +36,7 @@ import unnamed.ApiConfig;
 import unnamed.CacheManager;
 import unnamed.StorageManager;
 
-public class Issue3Test extends AppTestBase {
+public class LoginTest extends AppTestBase {
 
     private LoginActivity openLogin() {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
