@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One banner page: its image and the page it links to. */
-public class BannerItem extends he {
+public class BannerItem extends BaseBean {
     private String imgPath;
     private String linkUrl;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item that the list adapters show; the beans are ListItems through their base he. */
+/** An item that the list adapters show; the beans are ListItems through their base BaseBean. */
 public interface ListItem {
 }

@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One add-liquid record. The amount comes in both kg and Nm3, and every value is a string, so
  * parsing and number format are up to the reader.
  */
-public class AddLiquidBean extends he {
+public class AddLiquidBean extends BaseBean {
 
     public String addLiquidKg;
     public String addLiquidNm3;

@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Holds a payment time and an expiration time as strings. Nothing here parses them or checks their
  * order.
  */
-public class AddTimeBean extends he {
+public class AddTimeBean extends BaseBean {
 
     public String expirationTime;
     public String paymentTime;

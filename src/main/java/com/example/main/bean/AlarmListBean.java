@@ -2,13 +2,13 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One page of alarms. total and endRow are ints that stay 0 when never set. list stays null until
  * it is set, so check it before iterating.
  */
-public class AlarmListBean extends he {
+public class AlarmListBean extends BaseBean {
 
     public int endRow;
     public int total;
@@ -42,7 +42,7 @@ public class AlarmListBean extends he {
      * ListBean is an inner class, not a static one, so every instance belongs to an outer
      * AlarmListBean and cannot be built without one.
      */
-    public class ListBean extends he {
+    public class ListBean extends BaseBean {
 
         public String alarmName;
         /**

@@ -1,13 +1,13 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Usage statistics, with every figure kept twice, once in kg and once in Nm3. The twelve fields
  * form a grid of min, average and max, for overall use and for hourly use, in each unit. All of
  * them are strings, so the caller shows or parses the values, and any field may be null.
  */
-public class BoardAnalysisBean extends he {
+public class BoardAnalysisBean extends BaseBean {
 
     /**
      * The Hour fields hold the per-hour figures, and the plain UseLevel fields hold the overall

@@ -2,13 +2,13 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One board section: resId is an int, title is its heading, and list holds its rows of title and
  * value pairs.
  */
-public class BoardBean extends he {
+public class BoardBean extends BaseBean {
 
     public int resId;
     public String title;

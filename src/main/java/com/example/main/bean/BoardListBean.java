@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One board row: a title and a value that is already a string. The no-arg constructor leaves both
  * fields null.
  */
-public class BoardListBean extends he {
+public class BoardListBean extends BaseBean {
 
     public String title;
     public String valueStr;

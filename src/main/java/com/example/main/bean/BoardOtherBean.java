@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Mileage for today and yesterday, plus site and vehicle counts. All four are kept as strings,
  * even the counts, so callers must parse them before doing any arithmetic.
  */
-public class BoardOtherBean extends he {
+public class BoardOtherBean extends BaseBean {
 
     public String todayMileage;
     public String siteCount;

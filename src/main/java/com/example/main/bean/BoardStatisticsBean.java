@@ -1,13 +1,13 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Daily liquid figures, each in kg and Nm3: what is left, what was used today and yesterday, and
  * what was added yesterday. All eight are strings and any of them may be null. The two units of
  * one figure are set separately, and nothing keeps them consistent.
  */
-public class BoardStatisticsBean extends he {
+public class BoardStatisticsBean extends BaseBean {
 
     public String surplusLiquidKg;
     public String surplusLiquidNm3;

@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Summary of one company: id, name, logo, yesterday's and today's use, addable liquid in kg and
  * Nm3, a gas user, and the latest message with its count.
  */
-public class CompanyBean extends he {
+public class CompanyBean extends BaseBean {
 
     public String companyId;
     public String companyName;

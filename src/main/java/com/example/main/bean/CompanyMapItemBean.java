@@ -1,11 +1,11 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * A site placed on the map: its id, name, address and coordinates.
  */
-public class CompanyMapItemBean extends he {
+public class CompanyMapItemBean extends BaseBean {
 
     public String id;
     public String name;

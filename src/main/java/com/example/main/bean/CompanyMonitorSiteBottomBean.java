@@ -2,12 +2,12 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One group of sites, with its rows held in list.
  */
-public class CompanyMonitorSiteBottomBean extends he {
+public class CompanyMonitorSiteBottomBean extends BaseBean {
 
     public String groupName;
     public String groupId;

@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Header data for one company's monitoring details. Unlike CompanyBean, it has isTop, isDisturb
  * and topBlockInfo, and it has no today use or gas user fields.
  */
-public class CompanyMonitoringDetailsTopBean extends he {
+public class CompanyMonitoringDetailsTopBean extends BaseBean {
 
     public String companyId;
     public String companyName;

@@ -2,14 +2,14 @@ package com.example.main.bean;
 
 import android.text.TextUtils;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One site row with level, pressure and status readings. The fields are public, and the accessors
  * add nothing except the group defaults, so writing through a field or a setter has the same
  * effect.
  */
-public class CompanySiteDetailsListBean extends he {
+public class CompanySiteDetailsListBean extends BaseBean {
 
     public String id;//站点id
     public String name;//站点名称

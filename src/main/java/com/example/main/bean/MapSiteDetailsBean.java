@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Status and readings for a site shown on the map. It carries no id or name, so the caller must
  * keep track of which site it belongs to.
  */
-public class MapSiteDetailsBean extends he {
+public class MapSiteDetailsBean extends BaseBean {
 
     public int operatorStatus;//是否配送员跟进中
     public int alarmStatus;//报警状态

@@ -2,12 +2,12 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One expandable group of MonitoringSonBean rows.
  */
-public class MonitoringBean extends he {
+public class MonitoringBean extends BaseBean {
 
     public String name;
     public String contentText;

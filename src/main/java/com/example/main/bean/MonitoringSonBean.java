@@ -1,11 +1,11 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One row within a MonitoringBean group.
  */
-public class MonitoringSonBean extends he {
+public class MonitoringSonBean extends BaseBean {
 
     /**
      * The int fields default to 0 when never set, so 0 cannot be told apart from a missing value.

@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One page of CompanyBean results together with its paging counters.
  */
-public class MonitoringType1Bean extends he {
+public class MonitoringType1Bean extends BaseBean {
 
     /**
      * The SerializedName annotations map the camelCase JSON keys to these lower-case field names.

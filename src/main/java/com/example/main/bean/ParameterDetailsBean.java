@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Parameters for a send request, with their deploy options. Unlike most beans here, it does not
- * extend he, so it cannot be passed where he is expected.
+ * extend BaseBean, so it cannot be passed where BaseBean is expected.
  */
 public class ParameterDetailsBean {
 

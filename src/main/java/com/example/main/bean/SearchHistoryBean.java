@@ -5,14 +5,14 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Room entity for the "searchHistory" table. Renaming the table or any column name changes the
  * stored schema.
  */
 @Entity(tableName = "searchHistory")
-public class SearchHistoryBean extends he {
+public class SearchHistoryBean extends BaseBean {
     /**
      * With autoGenerate, an id of 0 counts as unset, and Room assigns a new id on insert.
      */

@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One site result from a search. Most readings are Strings here where the other site beans hold
  * numbers, so parse them before arithmetic and expect null.
  */
-public class SearchSiteBean extends he {
+public class SearchSiteBean extends BaseBean {
 
     public String id;
     public int operatorStatus;//是否配送员跟进中

@@ -4,8 +4,8 @@ package com.example.main.bean;
 public class ServerListBean {
 
     /**
-     * Plain holder with no defaults: every field stays null until set. It does not extend he, so
-     * it cannot be passed where he is expected.
+     * Plain holder with no defaults: every field stays null until set. It does not extend BaseBean, so
+     * it cannot be passed where BaseBean is expected.
      */
     public String description;
     public String serverName;

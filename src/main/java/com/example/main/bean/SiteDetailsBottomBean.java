@@ -2,12 +2,12 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Groups SiteDetailsListBean rows under one type, identified by typeId and typeName.
  */
-public class SiteDetailsBottomBean extends he {
+public class SiteDetailsBottomBean extends BaseBean {
 
     public String typeName;
     public int typeId;

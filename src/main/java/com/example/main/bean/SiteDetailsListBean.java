@@ -2,12 +2,12 @@ package com.example.main.bean;
 
 import android.text.TextUtils;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One parameter reading from a device at a site, tagged with its type, custom group and section.
  */
-public class SiteDetailsListBean extends he {
+public class SiteDetailsListBean extends BaseBean {
 
     public String parameterId;
     public String parameterName;

@@ -1,12 +1,12 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Plain holder for a site's summary data. Fields are public, so the setters below are not the only
  * way values change.
  */
-public class SiteDetailsTopBean extends he {
+public class SiteDetailsTopBean extends BaseBean {
     /**
      * Primitive fields default to 0 and reference fields to null, so a value that was never set
      * looks the same as a real 0.

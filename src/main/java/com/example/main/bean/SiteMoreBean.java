@@ -2,12 +2,12 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * Extra details for one site, with its RTU entries held as inner Rtus objects.
  */
-public class SiteMoreBean extends he {
+public class SiteMoreBean extends BaseBean {
     public String address; //地址
     public String lastAddLiquidTime; //上次加液时间
     /**
@@ -95,7 +95,7 @@ public class SiteMoreBean extends he {
      * Not static, so each Rtus holds a reference to a SiteMoreBean and can only be created through
      * one, as outer.new Rtus().
      */
-    public class Rtus extends he{
+    public class Rtus extends BaseBean{
         public String operatorName; //	运营商名称
         public String rtuCode; //	rtu编号
         public String simcard; //	手机号

@@ -2,12 +2,12 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One monitored parameter with its alarm limits and its list of collected values.
  */
-public class SiteParaBean extends he {
+public class SiteParaBean extends BaseBean {
     /**
      * The limits are text while each value is a float, so checking a value against high or low
      * needs a parse first.
@@ -83,7 +83,7 @@ public class SiteParaBean extends he {
      * Inner and non-static, so instances need an enclosing SiteParaBean. It carries its own unit,
      * separate from the parent's unit field.
      */
-    public class SiteParaValueBean extends he{
+    public class SiteParaValueBean extends BaseBean{
         public String groupName;
         public String parameterCollectTime; //"采集时间"
         /**

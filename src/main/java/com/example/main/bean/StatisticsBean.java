@@ -1,11 +1,11 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * A named statistic whose value, dataNm3, is text, so sums or charts need a parse first.
  */
-public class StatisticsBean extends he {
+public class StatisticsBean extends BaseBean {
     public String dataNm3;
     public String id;
     public String name;

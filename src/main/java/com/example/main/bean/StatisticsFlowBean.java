@@ -2,9 +2,9 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
-public class StatisticsFlowBean extends he {
+public class StatisticsFlowBean extends BaseBean {
     public List<StatisticsFlowValueBean> list;
     /**
      * statCount is stored as given and is never checked against list.size().
@@ -40,7 +40,7 @@ public class StatisticsFlowBean extends he {
     }
 
     /**
-     * Unlike the other inner beans, this one does not extend he. It is non-static, so instances
+     * Unlike the other inner beans, this one does not extend BaseBean. It is non-static, so instances
      * need an enclosing StatisticsFlowBean.
      */
     public class StatisticsFlowValueBean{

@@ -2,9 +2,9 @@ package com.example.main.bean;
 
 import java.util.List;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
-public class TopBlockInfo extends he {
+public class TopBlockInfo extends BaseBean {
 
     public List<TopBlockListBean> blockList;
     public int isShow;

@@ -1,11 +1,11 @@
 package com.example.main.bean;
 
-import unnamed.he;
+import unnamed.BaseBean;
 
 /**
  * One block of a top grid: a label and its content.
  */
-public class TopBlockListBean extends he {
+public class TopBlockListBean extends BaseBean {
 
     public String label;
     public String content;
