@@ -197,10 +197,10 @@ public class MonitoringHomeTest extends AppTestBase {
             for (int s = 0; s < sites.size(); s++) {
                 if (!siteId.equals(sites.get(s).getId())) continue;
                 MainItemMonitoringBinding group = DataBindingUtil.getBinding(row(groups, g));
-                if (group.d.getVisibility() != View.VISIBLE) group.h.performClick();
+                if (group.recyclerView.getVisibility() != View.VISIBLE) group.topLinearLayout.performClick();
                 group = DataBindingUtil.getBinding(row(groups, g));
-                MainItemMonitoringSonBinding site = DataBindingUtil.getBinding(row(group.d, s));
-                site.b.performClick();
+                MainItemMonitoringSonBinding site = DataBindingUtil.getBinding(row(group.recyclerView, s));
+                site.attentionTextView.performClick();
                 return;
             }
         }
@@ -299,11 +299,11 @@ public class MonitoringHomeTest extends AppTestBase {
         MonitoringFragment page = open("/Monitoring/Monitoring");
         assertEquals(10, page.adapter.getData().size());
         MainItemMonitoringBinding group = DataBindingUtil.getBinding(row(page.binding.recyclerView, 0));
-        assertEquals(View.GONE, group.d.getVisibility());
-        group.h.performClick();
+        assertEquals(View.GONE, group.recyclerView.getVisibility());
+        group.topLinearLayout.performClick();
         group = DataBindingUtil.getBinding(row(page.binding.recyclerView, 0));
-        assertEquals(View.VISIBLE, group.d.getVisibility());
-        assertEquals(6, group.d.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, group.recyclerView.getVisibility());
+        assertEquals(6, group.recyclerView.getAdapter().getItemCount());
 
         page.binding.frameLayout.performClick();
         assertNotNull(page.binding.ivChangeView.getAnimation());

@@ -247,18 +247,18 @@ public class SiteDetailsTest extends AppTestBase {
         okHttp().dispatcher().setMaxRequests(1);
         MonitoringType3Fragment home = type3Home();
         waitFor(() -> !home.refreshing);
-        assertEquals("东湖气化站", home.binding.o.getText().toString());
-        assertEquals(View.VISIBLE, home.binding.j.getVisibility());
-        assertEquals(0xffff0000, home.binding.c.getCurrentTextColor());
+        assertEquals("东湖气化站", home.binding.siteTextView.getText().toString());
+        assertEquals(View.VISIBLE, home.binding.moreLinearLayout.getVisibility());
+        assertEquals(0xffff0000, home.binding.validDateTextView.getCurrentTextColor());
         assertEquals(Arrays.asList("储罐区:2"), groups(home.bottomAdapter));
-        home.binding.i.alarmLayout.performClick();
+        home.binding.monitoringSortLinearLayout.alarmLayout.performClick();
         assertEquals(Arrays.asList("液位:1", "压力:1"), groups(home.bottomAdapter));
 
-        home.binding.l.performClick();
+        home.binding.refreshFrameLayout.performClick();
         assertTrue(home.refreshing);
         waitFor(() -> !home.refreshing);
-        assertNull(home.binding.m.getAnimation());
-        home.binding.b.performClick();
+        assertNull(home.binding.refreshImageView.getAnimation());
+        home.binding.alarmLinearLayout.performClick();
         assertEquals("101", next(home.requireActivity(), AlarmListActivity.class).siteId);
     }
 
@@ -268,9 +268,9 @@ public class SiteDetailsTest extends AppTestBase {
         user.setSiteid("");
         StorageManager.getInstance().getMmkv().encode("user_info", user);
         MonitoringType3Fragment home = type3Home();
-        home.binding.l.performClick();
+        home.binding.refreshFrameLayout.performClick();
         assertFalse(home.refreshing);
-        assertNull(home.binding.m.getAnimation());
+        assertNull(home.binding.refreshImageView.getAnimation());
     }
 
     @Test
@@ -286,8 +286,8 @@ public class SiteDetailsTest extends AppTestBase {
         assertEquals("加液记录", liquid.binding.titleTextView.getText().toString());
         waitFor(() -> liquid.adapter.getData().size() == 2);
         MainItemAddLiquidBinding latest = DataBindingUtil.getBinding(liquid.binding.recyclerView.getChildAt(0));
-        assertEquals(more.binding.addLiquidTextView.getText().toString(), latest.b.getText().toString());
-        assertEquals("15048", latest.c.getText().toString());
+        assertEquals(more.binding.addLiquidTextView.getText().toString(), latest.timeTextView.getText().toString());
+        assertEquals("15048", latest.valueKgTextView.getText().toString());
 
         more.binding.timeLinearLayout.performClick();
         AddTimeListActivity payments = next(more, AddTimeListActivity.class);
@@ -350,7 +350,7 @@ public class SiteDetailsTest extends AppTestBase {
         MonitoringType3Fragment home = type3Home();
         SiteDetailsActivity details = open(ARouter.getInstance().build("/home/SiteDetails").withString("SiteId", "101"), SiteDetailsActivity.class);
         waitFor(() -> !home.refreshing && !details.refreshing);
-        for (RecyclerView list : new RecyclerView[]{home.binding.k, details.binding.rvSiteList}) {
+        for (RecyclerView list : new RecyclerView[]{home.binding.recyclerView, details.binding.rvSiteList}) {
             retry(list, token);
             assertTrue(list.getAdapter().getItemCount() > 0);
         }
@@ -367,7 +367,7 @@ public class SiteDetailsTest extends AppTestBase {
     /** What the footer says: the no-more line once it shows, else its caption. */
     private static String footerText(AlarmListActivity a) {
         CommonClassicsFooter footer = (CommonClassicsFooter) a.binding.smartRefreshLayout.getRefreshFooter();
-        return footer.isLoading ? a.getString(R.string.base_footer_srlTextNothing)
+        return footer.noMoreData ? a.getString(R.string.base_footer_srlTextNothing)
                 : ReflectionHelpers.<TextView>getField(footer, "mTitleText").getText().toString();
     }
 
@@ -378,9 +378,9 @@ public class SiteDetailsTest extends AppTestBase {
         assertEquals("报警记录", a.binding.titleTextView.getText().toString());
         waitFor(() -> a.adapter.getData().size() == 10);
         MainItemAlarmListBinding row = DataBindingUtil.getBinding(a.binding.recyclerView.getChildAt(0));
-        assertEquals("报警类型： 1#储罐 压力高限报警", row.c.getText().toString());
-        assertTrue(row.b.getText().toString().endsWith(" 报警"));
-        assertEquals("持续时间： 18分钟", row.a.getText().toString());
+        assertEquals("报警类型： 1#储罐 压力高限报警", row.typeTextView.getText().toString());
+        assertTrue(row.contentTextView.getText().toString().endsWith(" 报警"));
+        assertEquals("持续时间： 18分钟", row.timeDurationTextView.getText().toString());
 
         String more = a.getString(R.string.base_footer_srlTextPulling), noMore = a.getString(R.string.base_footer_srlTextNothing);
         for (int size : new int[]{20, 26}) {
@@ -409,6 +409,6 @@ public class SiteDetailsTest extends AppTestBase {
         AlarmListActivity open = open(ARouter.getInstance().build("/home/AlarmListHistory").withString("SiteId", "103"), AlarmListActivity.class);
         waitFor(() -> open.adapter.getData().size() == 1);
         MainItemAlarmListBinding row = DataBindingUtil.getBinding(open.binding.recyclerView.getChildAt(0));
-        assertEquals(View.GONE, row.a.getVisibility());
+        assertEquals(View.GONE, row.timeDurationTextView.getVisibility());
     }
 }

@@ -48,7 +48,7 @@ public class CommonClassicsFooter extends ClassicsAbstract<CommonClassicsFooter>
      * Mirrors the no-more-data state set in setNoMoreData. While true, onStateChanged and onFinish
      * leave the caption alone.
      */
-    public boolean isLoading = false;
+    public boolean noMoreData = false;
 
 
     /**
@@ -61,7 +61,7 @@ public class CommonClassicsFooter extends ClassicsAbstract<CommonClassicsFooter>
     @Override
     public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         super.onFinish(layout, success);
-        if (!isLoading) {
+        if (!noMoreData) {
             footLayout.setVisibility(View.INVISIBLE);
             mTitleText.setText(success ? finishText : failedText);
             return mFinishDuration;
@@ -188,8 +188,8 @@ public class CommonClassicsFooter extends ClassicsAbstract<CommonClassicsFooter>
     @Override
     public boolean setNoMoreData(boolean noMoreData) {
         // Acts only on a change of state. The return value is always true.
-        if (isLoading != noMoreData) {
-            isLoading = noMoreData;
+        if (this.noMoreData != noMoreData) {
+            this.noMoreData = noMoreData;
             View arrowView = mArrowView;
             if (noMoreData) {
                 // No more data: the footer layout replaces the normal content and the arrow is
@@ -211,7 +211,7 @@ public class CommonClassicsFooter extends ClassicsAbstract<CommonClassicsFooter>
     @Override
     public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         View arrowView = mArrowView;
-        if (!isLoading) {
+        if (!noMoreData) {
             switch (newState) {
                 // Falls through on purpose. None re-shows the arrow, then takes the PullUpToLoad
                 // caption and rotation.

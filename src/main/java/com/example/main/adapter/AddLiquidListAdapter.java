@@ -44,9 +44,9 @@ public class AddLiquidListAdapter extends BaseQuickAdapter<ListItem, BaseViewHol
         }
         AddLiquidBean addLiquidBean = (AddLiquidBean) item;
         // Appending "" turns any value into text, so a null value shows as "null".
-        binding.b.setText(addLiquidBean.getAddLiquidTime()+"");
-        binding.c.setText(addLiquidBean.getAddLiquidKg()+"");
-        binding.d.setText(addLiquidBean.getAddLiquidNm3()+"");
-        binding.a.setText(addLiquidBean.getAddLiquidTimeCount()+"");
+        binding.timeTextView.setText(addLiquidBean.getAddLiquidTime()+"");
+        binding.valueKgTextView.setText(addLiquidBean.getAddLiquidKg()+"");
+        binding.valueNm3TextView.setText(addLiquidBean.getAddLiquidNm3()+"");
+        binding.countTextView.setText(addLiquidBean.getAddLiquidTimeCount()+"");
     }
 }

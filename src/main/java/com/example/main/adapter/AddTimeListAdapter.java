@@ -41,7 +41,7 @@ public class AddTimeListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolde
         }
         AddTimeBean addTimeBean = (AddTimeBean) item;
         // Concatenating "" makes any value printable, and a null time appears as "null".
-        binding.a.setText(addTimeBean.getExpirationTime()+"");
-        binding.b.setText(addTimeBean.getPaymentTime()+"");
+        binding.time1TextView.setText(addTimeBean.getExpirationTime()+"");
+        binding.time2TextView.setText(addTimeBean.getPaymentTime()+"");
     }
 }

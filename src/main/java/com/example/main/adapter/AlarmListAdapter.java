@@ -44,8 +44,8 @@ public class AlarmListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder>
             return;
         }
         AlarmListBean.ListBean alarmListBean = (AlarmListBean.ListBean) item;
-        binding.c.setText("报警类型： "+alarmListBean.getDeviceName()+" "+alarmListBean.getAlarmName());
-        binding.b.setText("报警信息： "+alarmListBean.getDeviceName()+"在 "+alarmListBean.getStartTime()+" 至 "+alarmListBean.getEndTime()+" 报警");
+        binding.typeTextView.setText("报警类型： "+alarmListBean.getDeviceName()+" "+alarmListBean.getAlarmName());
+        binding.contentTextView.setText("报警信息： "+alarmListBean.getDeviceName()+"在 "+alarmListBean.getStartTime()+" 至 "+alarmListBean.getEndTime()+" 报警");
 
         String durationText = null;
         // The duration is computed only when start and end are both non-empty. Otherwise
@@ -57,10 +57,10 @@ public class AlarmListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder>
         // A null or empty duration hides the view with GONE so it takes no space. VISIBLE must be
         // set again here because row views are reused.
         if(TextUtils.isEmpty(durationText)){
-            binding.a.setVisibility(View.GONE);
+            binding.timeDurationTextView.setVisibility(View.GONE);
         }else{
-            binding.a.setVisibility(View.VISIBLE);
-            binding.a.setText(durationText);
+            binding.timeDurationTextView.setVisibility(View.VISIBLE);
+            binding.timeDurationTextView.setText(durationText);
         }
     }
 }

@@ -40,16 +40,16 @@ public class BoardAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
             return;
         }
         BoardBean boardBean = (BoardBean) item;
-        binding.a.setBackgroundResource(boardBean.getResId());
-        binding.c.setText(boardBean.getTitle());
+        binding.imageView.setBackgroundResource(boardBean.getResId());
+        binding.titleTextView.setText(boardBean.getTitle());
 
         // A new GridAdapter and layout manager are created on every bind, so the nested grid never
         // keeps state from a row shown earlier.
         BaseQuickAdapter<ListItem, BaseViewHolder> adapter=new GridAdapter();
 
         // Two columns. GridAdapter's odd and even position rules assume this count.
-        binding.b.setLayoutManager(new GridLayoutManager(getContext(),2));
-        binding.b.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(),2));
+        binding.recyclerView.setAdapter(adapter);
         adapter.setList(boardBean.getList());
     }
 }

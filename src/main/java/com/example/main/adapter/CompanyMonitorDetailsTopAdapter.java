@@ -41,7 +41,7 @@ public class CompanyMonitorDetailsTopAdapter extends BaseQuickAdapter<ListItem, 
         }
         TopBlockListBean topBlockListBean = (TopBlockListBean) item;
         // Appending "" lets numbers or null be shown, and null reads as "null".
-        binding.a.setText(topBlockListBean.getLabel()+"");
-        binding.b.setText(topBlockListBean.getContent()+"");
+        binding.titleTextView.setText(topBlockListBean.getLabel()+"");
+        binding.contentTextView.setText(topBlockListBean.getContent()+"");
     }
 }

@@ -52,39 +52,39 @@ public class CompanyMonitorSiteSonAdapter extends BaseQuickAdapter<ListItem, Bas
             return;
         }
         CompanySiteDetailsListBean bean = (CompanySiteDetailsListBean) item;
-        binding.h.setText(bean.getName()+"");
-        binding.d.setText(bean.getMessage()+"");
+        binding.nameTextView.setText(bean.getName()+"");
+        binding.messageTextView.setText(bean.getMessage()+"");
 
         // Reset to GONE first so a reused row does not keep an earlier site's alarm marker. Only
         // an alarmStatus of 1 shows it.
-        binding.a.setVisibility(View.GONE);
+        binding.alarmImageView.setVisibility(View.GONE);
         if (bean.getAlarmStatus()==1) {
-            binding.a.setVisibility(View.VISIBLE);
+            binding.alarmImageView.setVisibility(View.VISIBLE);
         }
 
         // An isFollow of 1 means followed. The selected state is set to match the label.
         if(bean.getIsFollow()==1){
-            binding.b.setText("已关注");
-            binding.b.setSelected(true);
+            binding.attentionTextView.setText("已关注");
+            binding.attentionTextView.setSelected(true);
         }else{
-            binding.b.setText("关注");
-            binding.b.setSelected(false);
+            binding.attentionTextView.setText("关注");
+            binding.attentionTextView.setSelected(false);
         }
 
         // A needAddLiquid of 1 shows a yellow "低位" badge. Any other value sets the green "正常"
         // badge but hides it with INVISIBLE, which still keeps its space.
         if(bean.getNeedAddLiquid()==1){
-            binding.i.setText("低位");
-            binding.i.setBackgroundResource(R.drawable.main_shape_yellow_2);
-            binding.i.setVisibility(View.VISIBLE);
+            binding.supplementTextView.setText("低位");
+            binding.supplementTextView.setBackgroundResource(R.drawable.main_shape_yellow_2);
+            binding.supplementTextView.setVisibility(View.VISIBLE);
         }else{
-            binding.i.setText("正常");
-            binding.i.setBackgroundResource(R.drawable.main_shape_green_2);
-            binding.i.setVisibility(View.INVISIBLE);
+            binding.supplementTextView.setText("正常");
+            binding.supplementTextView.setBackgroundResource(R.drawable.main_shape_green_2);
+            binding.supplementTextView.setVisibility(View.INVISIBLE);
         }
 
 
-        binding.b.setOnClickListener(v -> {
+        binding.attentionTextView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onSiteClick(bean);
             }

@@ -72,23 +72,23 @@ public class CompanyMonitoringSiteAdapter extends BaseQuickAdapter<ListItem, Bas
         // below.
         CompanyMonitorSiteSonAdapter adapter = new CompanyMonitorSiteSonAdapter();
 
-        binding.d.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setList(bean.getList());
-        binding.c.setText(bean.getGroupName()+"");
+        binding.nameTextView.setText(bean.getGroupName()+"");
         // The count is the nested list's size. For example, 3 sites gives "共3个站".
-        binding.a.setText("共"+bean.getList().size()+"个站");
+        binding.totalSiteTextView.setText("共"+bean.getList().size()+"个站");
 
         if (bean.isExpanded()) {
-            binding.b.setBackgroundResource(R.mipmap.main_ic_top);
-            binding.d.setVisibility(View.VISIBLE);
+            binding.ivArrow.setBackgroundResource(R.mipmap.main_ic_top);
+            binding.recyclerView.setVisibility(View.VISIBLE);
         }else{
-            binding.d.setVisibility(View.GONE);
-            binding.b.setBackgroundResource(R.mipmap.main_ic_bottom);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.ivArrow.setBackgroundResource(R.mipmap.main_ic_bottom);
         }
 
         // Updates both the map and the bean, then rebinds this row so the arrow icon and list
         // visibility follow the new state.
-        binding.h.setOnClickListener((View.OnClickListener) view -> {
+        binding.topLinearLayout.setOnClickListener(view -> {
             if (bean.isExpanded()) {
                 expandedStates.put(bean.getGroupId(), false);
                 bean.setExpanded(false);
@@ -99,9 +99,9 @@ public class CompanyMonitoringSiteAdapter extends BaseQuickAdapter<ListItem, Bas
             notifyItemChanged(holder.getBindingAdapterPosition());
         });
 
-        adapter.setListener(bean1 -> {
+        adapter.setListener(site -> {
             if (listener != null) {
-                listener.onSiteClick(bean1);
+                listener.onSiteClick(site);
             }
         });
     }

@@ -13,8 +13,8 @@ import com.example.main.databinding.MainItemGridBinding;
 import unnamed.ListItem;
 
 /**
- * Cells of a two-column board grid. Views a to d are shown or hidden by the cell's position and
- * the total item count.
+ * Cells of a two-column board grid. Its separator lines are shown or hidden by the cell's position
+ * and the total item count.
  */
 public class GridAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
@@ -39,64 +39,65 @@ public class GridAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
             return;
         }
         int index = holder.getAbsoluteAdapterPosition();
-        // With fewer than 3 items, only c is left visible, and odd positions lose c further down.
+        // With fewer than 3 items, only the right centre line is left visible, and odd positions
+        // lose it further down.
         if (getItemCount() < 3) {
-            binding.d.setVisibility(View.GONE);
-            binding.c.setVisibility(View.VISIBLE);
-            binding.b.setVisibility(View.GONE);
-            binding.a.setVisibility(View.GONE);
+            binding.rightTopLine.setVisibility(View.GONE);
+            binding.rightCenterLine.setVisibility(View.VISIBLE);
+            binding.rightBottomLine.setVisibility(View.GONE);
+            binding.bottomLine.setVisibility(View.GONE);
         } else {
-            // Position 0 hides d, and every other position shows it.
+            // Position 0 hides the right top line, and every other position shows it.
             if (index == 0) {
-                binding.d.setVisibility(View.GONE);
+                binding.rightTopLine.setVisibility(View.GONE);
             } else {
-                binding.d.setVisibility(View.VISIBLE);
+                binding.rightTopLine.setVisibility(View.VISIBLE);
             }
 
-            binding.c.setVisibility(View.VISIBLE);
-            binding.b.setVisibility(View.VISIBLE);
+            binding.rightCenterLine.setVisibility(View.VISIBLE);
+            binding.rightBottomLine.setVisibility(View.VISIBLE);
 
             // The last row is the final 2 items for an even count and the final 1 for an odd
-            // count. With 6 items, positions 4 and 5 hide a and b. With 5 items, only position 4
-            // does.
+            // count. With 6 items, positions 4 and 5 hide the bottom lines. With 5 items, only
+            // position 4 does.
             if (getItemCount() % 2 == 0) {
                 if (index < getItemCount() - 2) {
-                    binding.a.setVisibility(View.VISIBLE);
-                    binding.b.setVisibility(View.VISIBLE);
+                    binding.bottomLine.setVisibility(View.VISIBLE);
+                    binding.rightBottomLine.setVisibility(View.VISIBLE);
 
                 } else {
-                    binding.a.setVisibility(View.GONE);
-                    binding.b.setVisibility(View.GONE);
+                    binding.bottomLine.setVisibility(View.GONE);
+                    binding.rightBottomLine.setVisibility(View.GONE);
                 }
             }
 
             if (getItemCount() % 2 == 1) {
                 if (index < getItemCount() - 1) {
-                    binding.a.setVisibility(View.VISIBLE);
-                    binding.b.setVisibility(View.VISIBLE);
+                    binding.bottomLine.setVisibility(View.VISIBLE);
+                    binding.rightBottomLine.setVisibility(View.VISIBLE);
 
                 } else {
-                    binding.a.setVisibility(View.GONE);
-                    binding.b.setVisibility(View.GONE);
+                    binding.bottomLine.setVisibility(View.GONE);
+                    binding.rightBottomLine.setVisibility(View.GONE);
                 }
             }
 
         }
 
 
-        // Odd positions, the right-hand column, always hide b, c and d after the rules above,
+        // Odd positions, the right-hand column, always hide the right lines after the rules above,
         // whatever the count.
         if(index%2==1){
-            binding.d.setVisibility(View.GONE);
-            binding.c.setVisibility(View.GONE);
-            binding.b.setVisibility(View.GONE);
+            binding.rightTopLine.setVisibility(View.GONE);
+            binding.rightCenterLine.setVisibility(View.GONE);
+            binding.rightBottomLine.setVisibility(View.GONE);
         }
 
         // Text is filled in only for BoardListBean items, but the visibility rules apply to every
         // item.
         if (item instanceof BoardListBean){
-            binding.i.setText(((BoardListBean) item).getValueStr());
-            binding.h.setText(((BoardListBean) item).getTitle());
+            binding.valueTextView.setText(((BoardListBean) item).getValueStr());
+            binding.titleTextView.setText(((BoardListBean) item).getTitle());
         }
     }
 }

@@ -45,24 +45,24 @@ public class MonitoringAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder
         // A new child adapter is created on every bind.
         MonitoringSonAdapter adapter = new MonitoringSonAdapter();
 
-        binding.d.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setList(monitoringBean.getList());
-        binding.c.setText("珠海佛区");
-        binding.a.setText("共6个站，1个报警");
+        binding.nameTextView.setText("珠海佛区");
+        binding.totalSiteTextView.setText("共6个站，1个报警");
 
         // When expanded, the nested list shows with the top arrow icon. When collapsed, it is
         // hidden with GONE and the bottom icon shows.
         if (monitoringBean.isExpanded()) {
-            binding.b.setBackgroundResource(R.mipmap.main_ic_top);
-            binding.d.setVisibility(View.VISIBLE);
+            binding.ivArrow.setBackgroundResource(R.mipmap.main_ic_top);
+            binding.recyclerView.setVisibility(View.VISIBLE);
         }else{
-            binding.d.setVisibility(View.GONE);
-            binding.b.setBackgroundResource(R.mipmap.main_ic_bottom);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.ivArrow.setBackgroundResource(R.mipmap.main_ic_bottom);
         }
 
         // The flag lives only on the bean, so new beans start from their own value. The row is
         // rebound at its current adapter position.
-        binding.h.setOnClickListener((View.OnClickListener) view -> {
+        binding.topLinearLayout.setOnClickListener(view -> {
             if (monitoringBean.isExpanded()) {
                 monitoringBean.setExpanded(false);
             } else {

@@ -40,10 +40,10 @@ public class MonitoringSonAdapter extends BaseQuickAdapter<ListItem, BaseViewHol
             return;
         }
         // Every field is set on each bind, so reused rows always show the same text.
-        binding.i.setText("正常");
-        binding.h.setText("世昌");
-        binding.d.setText("昨日用量：8789.90Nm3，存储压力");
-        binding.b.setText("已关注");
-        binding.b.setSelected(true);
+        binding.supplementTextView.setText("正常");
+        binding.nameTextView.setText("世昌");
+        binding.messageTextView.setText("昨日用量：8789.90Nm3，存储压力");
+        binding.attentionTextView.setText("已关注");
+        binding.attentionTextView.setSelected(true);
     }
 }

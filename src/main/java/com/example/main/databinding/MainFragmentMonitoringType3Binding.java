@@ -19,61 +19,63 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public abstract class MainFragmentMonitoringType3Binding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView validDateImageView;
 
   @NonNull
-  public final LinearLayout b;
+  public final LinearLayout alarmLinearLayout;
 
   @NonNull
-  public final TextView c;
+  public final TextView validDateTextView;
 
   @NonNull
-  public final AppBarLayout d;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final LinearLayout h;
+  public final LinearLayout validDateLinearLayout;
 
   @NonNull
-  public final StatisticstDaySortLinearLayout i;
+  public final StatisticstDaySortLinearLayout monitoringSortLinearLayout;
 
   @NonNull
-  public final LinearLayout j;
+  public final LinearLayout moreLinearLayout;
 
   @NonNull
-  public final RecyclerView k;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final FrameLayout l;
+  public final FrameLayout refreshFrameLayout;
 
   @NonNull
-  public final ImageView m;
+  public final ImageView refreshImageView;
 
   @NonNull
-  public final LinearLayout n;
+  public final LinearLayout flowLinearLayout;
 
   @NonNull
-  public final TextView o;
+  public final TextView siteTextView;
 
   @NonNull
-  public final RecyclerView p;
+  public final RecyclerView topRecyclerView;
 
-  public MainFragmentMonitoringType3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, LinearLayout b, TextView c, AppBarLayout d, LinearLayout h,
-      StatisticstDaySortLinearLayout i, LinearLayout j, RecyclerView k, FrameLayout l, ImageView m,
-      LinearLayout n, TextView o, RecyclerView p) {
+  public MainFragmentMonitoringType3Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView validDateImageView, LinearLayout alarmLinearLayout,
+      TextView validDateTextView, AppBarLayout appBarLayout, LinearLayout validDateLinearLayout,
+      StatisticstDaySortLinearLayout monitoringSortLinearLayout, LinearLayout moreLinearLayout,
+      RecyclerView recyclerView, FrameLayout refreshFrameLayout, ImageView refreshImageView,
+      LinearLayout flowLinearLayout, TextView siteTextView, RecyclerView topRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
+    this.validDateImageView = validDateImageView;
+    this.alarmLinearLayout = alarmLinearLayout;
+    this.validDateTextView = validDateTextView;
+    this.appBarLayout = appBarLayout;
+    this.validDateLinearLayout = validDateLinearLayout;
+    this.monitoringSortLinearLayout = monitoringSortLinearLayout;
+    this.moreLinearLayout = moreLinearLayout;
+    this.recyclerView = recyclerView;
+    this.refreshFrameLayout = refreshFrameLayout;
+    this.refreshImageView = refreshImageView;
+    this.flowLinearLayout = flowLinearLayout;
+    this.siteTextView = siteTextView;
+    this.topRecyclerView = topRecyclerView;
   }
 }

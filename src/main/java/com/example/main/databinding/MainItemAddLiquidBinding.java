@@ -12,23 +12,24 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MainItemAddLiquidBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView countTextView;
 
   @NonNull
-  public final TextView b;
+  public final TextView timeTextView;
 
   @NonNull
-  public final TextView c;
+  public final TextView valueKgTextView;
 
   @NonNull
-  public final TextView d;
+  public final TextView valueNm3TextView;
 
   public MainItemAddLiquidBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView a, TextView b, TextView c, TextView d) {
+      TextView countTextView, TextView timeTextView, TextView valueKgTextView,
+      TextView valueNm3TextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.countTextView = countTextView;
+    this.timeTextView = timeTextView;
+    this.valueKgTextView = valueKgTextView;
+    this.valueNm3TextView = valueNm3TextView;
   }
 }

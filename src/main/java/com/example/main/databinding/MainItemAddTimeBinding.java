@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MainItemAddTimeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView time1TextView;
 
   @NonNull
-  public final TextView b;
+  public final TextView time2TextView;
 
   public MainItemAddTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView a, TextView b) {
+      TextView time1TextView, TextView time2TextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
+    this.time1TextView = time1TextView;
+    this.time2TextView = time2TextView;
   }
 }

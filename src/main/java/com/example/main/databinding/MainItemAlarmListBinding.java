@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MainItemAlarmListBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView timeDurationTextView;
 
   @NonNull
-  public final TextView b;
+  public final TextView contentTextView;
 
   @NonNull
-  public final TextView c;
+  public final TextView typeTextView;
 
   public MainItemAlarmListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView a, TextView b, TextView c) {
+      TextView timeDurationTextView, TextView contentTextView, TextView typeTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.timeDurationTextView = timeDurationTextView;
+    this.contentTextView = contentTextView;
+    this.typeTextView = typeTextView;
   }
 }

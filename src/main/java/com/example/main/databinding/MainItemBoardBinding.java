@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class MainItemBoardBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView imageView;
 
   @NonNull
-  public final RecyclerView b;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView c;
+  public final TextView titleTextView;
 
   public MainItemBoardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, RecyclerView b, TextView c) {
+      ImageView imageView, RecyclerView recyclerView, TextView titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
+    this.titleTextView = titleTextView;
   }
 }

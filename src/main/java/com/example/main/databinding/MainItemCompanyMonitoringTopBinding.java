@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class MainItemCompanyMonitoringTopBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView titleTextView;
 
   @NonNull
-  public final TextView b;
+  public final TextView contentTextView;
 
   public MainItemCompanyMonitoringTopBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView a, TextView b) {
+      int _localFieldCount, TextView titleTextView, TextView contentTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
+    this.titleTextView = titleTextView;
+    this.contentTextView = contentTextView;
   }
 }

@@ -8,31 +8,32 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class MainItemGridBinding extends ViewDataBinding {
   @NonNull
-  public final View a;
+  public final View bottomLine;
 
   @NonNull
-  public final View b;
+  public final View rightBottomLine;
 
   @NonNull
-  public final View c;
+  public final View rightCenterLine;
 
   @NonNull
-  public final View d;
+  public final View rightTopLine;
 
   @NonNull
-  public final TextView h;
+  public final TextView titleTextView;
 
   @NonNull
-  public final TextView i;
+  public final TextView valueTextView;
 
-  public MainItemGridBinding(Object _bindingComponent, View _root, int _localFieldCount, View a,
-      View b, View c, View d, TextView h, TextView i) {
+  public MainItemGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View bottomLine, View rightBottomLine, View rightCenterLine, View rightTopLine,
+      TextView titleTextView, TextView valueTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.h = h;
-    this.i = i;
+    this.bottomLine = bottomLine;
+    this.rightBottomLine = rightBottomLine;
+    this.rightCenterLine = rightCenterLine;
+    this.rightTopLine = rightTopLine;
+    this.titleTextView = titleTextView;
+    this.valueTextView = valueTextView;
   }
 }

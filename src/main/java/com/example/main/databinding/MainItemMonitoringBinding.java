@@ -11,27 +11,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class MainItemMonitoringBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView totalSiteTextView;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivArrow;
 
   @NonNull
-  public final TextView c;
+  public final TextView nameTextView;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final LinearLayout h;
+  public final LinearLayout topLinearLayout;
 
   public MainItemMonitoringBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView a, ImageView b, TextView c, RecyclerView d, LinearLayout h) {
+      TextView totalSiteTextView, ImageView ivArrow, TextView nameTextView,
+      RecyclerView recyclerView, LinearLayout topLinearLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.h = h;
+    this.totalSiteTextView = totalSiteTextView;
+    this.ivArrow = ivArrow;
+    this.nameTextView = nameTextView;
+    this.recyclerView = recyclerView;
+    this.topLinearLayout = topLinearLayout;
   }
 }

@@ -9,27 +9,28 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class MainItemMonitoringSonBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView alarmImageView;
 
   @NonNull
-  public final TextView b;
+  public final TextView attentionTextView;
 
   @NonNull
-  public final TextView d;
+  public final TextView messageTextView;
 
   @NonNull
-  public final TextView h;
+  public final TextView nameTextView;
 
   @NonNull
-  public final TextView i;
+  public final TextView supplementTextView;
 
   public MainItemMonitoringSonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, TextView b, TextView d, TextView h, TextView i) {
+      ImageView alarmImageView, TextView attentionTextView, TextView messageTextView,
+      TextView nameTextView, TextView supplementTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.d = d;
-    this.h = h;
-    this.i = i;
+    this.alarmImageView = alarmImageView;
+    this.attentionTextView = attentionTextView;
+    this.messageTextView = messageTextView;
+    this.nameTextView = nameTextView;
+    this.supplementTextView = supplementTextView;
   }
 }

@@ -67,9 +67,9 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
     public RotateAnimation rotateAnimation;
 
     //顶部信息请求的状态标记
-    public boolean topRequesting = false;
+    public boolean topLoaded = false;
     //列表请求的状态标记
-    public boolean listRequesting = false;
+    public boolean listLoaded = false;
     //是否正在刷新数据（包含刷新顶部类型块的数据以及列表）,这个布尔值主要用来防止在刷新的时候重复点击刷新按钮
     public boolean refreshing;
     //适配器
@@ -132,7 +132,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
     //绑定监听器
     public final void bindListeners() {
         //种类排序
-        binding.i.setOnMonitoringSortClickInterface(new StatisticstDaySortLinearLayout.OnMonitoringSortClickInterface() {
+        binding.monitoringSortLinearLayout.setOnMonitoringSortClickInterface(new StatisticstDaySortLinearLayout.OnMonitoringSortClickInterface() {
             @Override
             public void onSortSelected(int sortTypes) {
                 sortType = sortTypes;
@@ -140,7 +140,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
             }
         });
         //刷新按钮
-        binding.l.setOnClickListener(v -> {
+        binding.refreshFrameLayout.setOnClickListener(v -> {
             // Clicks are ignored while a refresh is in flight, so the two requests are never sent
             // twice at once.
             if (refreshing) return;
@@ -148,24 +148,24 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
             loadData();
         });
         //告警信息
-        binding.b.setOnClickListener(v -> {
+        binding.alarmLinearLayout.setOnClickListener(v -> {
             ARouter.getInstance().build("/home/AlarmListHistory")
                     .withString("SiteId", siteId)
                     .navigation();
         });
         //点击不做处理
-        binding.n.setOnClickListener(v -> {
+        binding.flowLinearLayout.setOnClickListener(v -> {
 
         });
         //到期提醒
-        binding.h.setOnClickListener(v -> {
+        binding.validDateLinearLayout.setOnClickListener(v -> {
             //到期提醒点击事件
             if (!TextUtils.isEmpty(validDate)) {
                 showExpireDialog();
             }
         });
         //更多
-        binding.j.setOnClickListener(v -> {
+        binding.moreLinearLayout.setOnClickListener(v -> {
             // topBean stays null until a top-info response succeeds with data.
             if (topBean == null) {
                 return;
@@ -176,15 +176,15 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
 
     //初始化控件
     public final void initViews() {
-        binding.i.setTexts("区域", "类型", "自定义");
+        binding.monitoringSortLinearLayout.setTexts("区域", "类型", "自定义");
         //顶部
         topAdapter = new CompanyMonitorDetailsTopAdapter();
-        binding.p.setLayoutManager(new GridLayoutManager(binding.p.getContext(), 2));
-        binding.p.setAdapter(topAdapter);
+        binding.topRecyclerView.setLayoutManager(new GridLayoutManager(binding.topRecyclerView.getContext(), 2));
+        binding.topRecyclerView.setAdapter(topAdapter);
         //底部
         bottomAdapter = new SiteDetailsBottomAdapter();
-        binding.k.setAdapter(bottomAdapter);
-        setLoadSir(binding.k);
+        binding.recyclerView.setAdapter(bottomAdapter);
+        setLoadSir(binding.recyclerView);
     }
 
     //刷新列表
@@ -266,13 +266,13 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
         BaseRequest requestBuilder = HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl());
         requestBuilder.addPath(siteId);
         requestBuilder.addPath("parameter");
-        ((BaseRequest) requestBuilder).execute(new ResponseCallback<List<SiteDetailsListBean>>() {
+        requestBuilder.execute(new ResponseCallback<List<SiteDetailsListBean>>() {
             @Override
             public void onFinish() {
                 super.onFinish();
                 // Marks this request as done. The spinner stops only once the top request has also
                 // marked itself.
-                listRequesting = true;
+                listLoaded = true;
                 notifyRequestStateChanged();
             }
 
@@ -305,11 +305,11 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
     public final void loadSiteDetails() {
         BaseRequest requestBuilder = HttpClient.get(ApiConfig.Api.SITE_DETAILS.getApiUrl());
         requestBuilder.addPath(siteId);
-        ((BaseRequest) requestBuilder).execute(new ResponseCallback<SiteDetailsTopBean>() {
+        requestBuilder.execute(new ResponseCallback<SiteDetailsTopBean>() {
             @Override
             public void onFinish() {
                 super.onFinish();
-                topRequesting = true;
+                topLoaded = true;
                 notifyRequestStateChanged();
             }
 
@@ -318,7 +318,7 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
                 if (response.isSuccess()) {
                     topBean = response.getData();
                     if (topBean != null) {
-                        binding.j.setVisibility(View.VISIBLE);
+                        binding.moreLinearLayout.setVisibility(View.VISIBLE);
                         validDate = topBean.getValidDate();
                         // The current time is formatted as yyyy-MM-dd HH:mm:ss text so it can be
                         // passed to getTimeDifference as a string, the same way as validDate.
@@ -328,22 +328,22 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
                         LogUtils.d("valueTime:::" + valueTime);
                         //小于2592000秒时，设置为红色
                         if (valueTime < 2592000) {
-                            binding.a.setColorFilter(Color.RED);
-                            binding.c.setTextColor(Color.RED);
+                            binding.validDateImageView.setColorFilter(Color.RED);
+                            binding.validDateTextView.setTextColor(Color.RED);
                         } else {
-                            binding.a.setColorFilter(Color.WHITE);
-                            binding.c.setTextColor(Color.WHITE);
+                            binding.validDateImageView.setColorFilter(Color.WHITE);
+                            binding.validDateTextView.setTextColor(Color.WHITE);
                         }
-                        binding.o.setText("" + topBean.getSiteName());
+                        binding.siteTextView.setText("" + topBean.getSiteName());
                         TopBlockInfo blockInfo = topBean.getTopBlockInfoVo();
                         if (blockInfo != null) {
                             // isShow 0 hides the block grid. Any other value shows it.
                             if (blockInfo.getIsShow() == 0) {
                                 //顶部类型块(隐藏)
-                                binding.p.setVisibility(View.GONE);
+                                binding.topRecyclerView.setVisibility(View.GONE);
                             } else {
                                 //顶部类型块(显示)
-                                binding.p.setVisibility(View.VISIBLE);
+                                binding.topRecyclerView.setVisibility(View.VISIBLE);
                                 List<TopBlockListBean> blockList = blockInfo.getBlockList();
                                 // An empty block list leaves whatever the adapter already shows.
                                 if (CollectionUtils.isNotEmpty(blockList)) {
@@ -364,10 +364,10 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
     //两个请求的标记都为true时，停止转圈动画
     public final void notifyRequestStateChanged() {
         // Whichever request completes second stops the spinner and ends the refresh.
-        if (topRequesting && listRequesting) {
+        if (topLoaded && listLoaded) {
             stopRotateAnimation();
-            topRequesting = false;
-            listRequesting = false;
+            topLoaded = false;
+            listLoaded = false;
         }
     }
 
@@ -416,13 +416,13 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
         rotateAnimation.setDuration(500);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setRepeatMode(Animation.RESTART);
-        binding.m.setAnimation(rotateAnimation);
-        binding.m.startAnimation(rotateAnimation);
+        binding.refreshImageView.setAnimation(rotateAnimation);
+        binding.refreshImageView.startAnimation(rotateAnimation);
     }
 
     //请求结束后，关闭旋转动画
     public final void stopRotateAnimation() {
-        binding.m.clearAnimation();
+        binding.refreshImageView.clearAnimation();
         // This is the only place that clears refreshing, which lets the refresh button respond
         // again.
         refreshing = false;
@@ -430,10 +430,10 @@ public class MonitoringType3Fragment extends MvvmLazyFragment<MainFragmentMonito
 
     //滚动到列表第一项
     public final void scrollToTop() {
-        binding.k.scrollToPosition(0);
+        binding.recyclerView.scrollToPosition(0);
         // Resetting the AppBarLayout behavior offset to 0 expands a collapsed header along with
         // scrolling the list to its first item.
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) binding.d.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams();
         CoordinatorLayout.Behavior behavior = layoutParams.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
             AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
