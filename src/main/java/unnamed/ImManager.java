@@ -13,8 +13,8 @@ public class ImManager {
         return INSTANCE;
     }
 
-    public void login(Context context, int mode, Config config) {
-        JPushInterface.setAlias(context, mode, config.alias);
+    public void login(Context context, int sequence, Config config) {
+        JPushInterface.setAlias(context, sequence, config.alias);
     }
 
     /** Drops the alias, so this device gets no more pushes for the user. */

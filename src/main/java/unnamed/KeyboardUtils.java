@@ -15,7 +15,7 @@ public class KeyboardUtils {
         float density = metrics.widthPixels / designWidthDp;
         metrics.scaledDensity = metrics.scaledDensity / metrics.density * density;
         metrics.density = density;
-        metrics.densityDpi = (int) (160 * density);
+        metrics.densityDpi = (int) (DisplayMetrics.DENSITY_DEFAULT * density);
     }
 
     public static void hideSoftInput(Activity activity) {

@@ -248,7 +248,7 @@ public class ParameterTest extends AppTestBase {
         assertEquals(values.size(), adapter.getItemCount());
         String newest = values.getJSONObject(values.size() - 1).getString("parameterCollectTime");
         assertEquals(newest.split(" ")[1], adapter.items.get(0).getParameterCollectTime());
-        assertEquals(newest.substring(0, 13) + "点", adapter.getGroupName2(0));
+        assertEquals(newest.substring(0, 13) + "点", adapter.getGroupName(0));
         assertEquals("储罐压力", list.binding.titleTextView.getText().toString());
     }
 

@@ -36,7 +36,7 @@ public class LoadStateLayer {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         parent.removeView(view);
         frame = new FrameLayout(context);
-        frame.addView(view, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         parent.addView(frame, index, params);
     }
 
@@ -76,7 +76,7 @@ public class LoadStateLayer {
         stateView = state;
         target.setVisibility(state == null ? View.VISIBLE : View.INVISIBLE);
         if (state != null) {
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             params.gravity = android.view.Gravity.CENTER;
             frame.addView(state, params);
         }

@@ -119,16 +119,12 @@ public class WebActivity extends Activity {
     return super.onOptionsItemSelected(item);
   }
 
-  public static SeekBar getProgressBar(WebActivity webActivity) {
-    return webActivity.progressBar;
-  }
-
   public class ProgressChromeClient extends Html5WebView.BaseChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
       super.onProgressChanged(view, newProgress);
       // newProgress runs from 0 to 100.
-      WebActivity.getProgressBar(WebActivity.this).setProgress(newProgress);
+      progressBar.setProgress(newProgress);
     }
   }
 }

@@ -28,7 +28,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     }
 
     // 获取组名方法
-    public String getGroupName2(int position) {
+    public String getGroupName(int position) {
         // Needs a non-null list and a position within its bounds.
         return items.get(position).getGroupName();
     }

@@ -29,11 +29,11 @@ public class StatisticsAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, ListItem bean) {
-        int postion = baseViewHolder.getBindingAdapterPosition();
+        int position = baseViewHolder.getBindingAdapterPosition();
         TextView textView = baseViewHolder.getView(R.id.positionTextView);
         // Position 0 shows "1". The rank and badge are set even for items that are not
         // StatisticsBean.
-        textView.setText(postion + 1 + "");
+        textView.setText(position + 1 + "");
 
         if (bean instanceof StatisticsBean) {
             baseViewHolder.setText(R.id.nameTextView, ((StatisticsBean) bean).getName());
@@ -42,7 +42,7 @@ public class StatisticsAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder
 
         // Positions 0–2 are blue and the rest grey; both branches set it, so recycled rows are
         // reset.
-        if (postion < 3) {
+        if (position < 3) {
             textView.setBackgroundResource(R.drawable.main_shape_oval_blue);
         } else {
             textView.setBackgroundResource(R.drawable.main_shape_oval_grey);

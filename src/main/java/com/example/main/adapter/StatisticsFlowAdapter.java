@@ -125,7 +125,7 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<ListItem, BaseViewHo
         holder.bindFlowBean(null);
         BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(map)));
-        ((BaseRequest) request).execute(new ResponseCallback<StatisticsFlowBean>() {
+        request.execute(new ResponseCallback<StatisticsFlowBean>() {
             @Override
             public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
                 // Only a successful response reaches bindFlowBean; a null payload there falls into
@@ -222,10 +222,10 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<ListItem, BaseViewHo
             barChart.setPinchZoom(false);
             barChart.setDragEnabled(true);
 
-            ChartMarkView v = new ChartMarkView(context);
+            ChartMarkView markView = new ChartMarkView(context);
 
-            v.setChartView(barChart);
-            barChart.setMarker(v);
+            markView.setChartView(barChart);
+            barChart.setMarker(markView);
 
             XAxis xAxis = barChart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
@@ -274,18 +274,18 @@ public class StatisticsFlowAdapter extends BaseQuickAdapter<ListItem, BaseViewHo
             float min = 0f;
             leftAxis.setAxisMinimum(min);
 
-            Legend legendY = barChart.getLegend();
-            legendY.setForm(Legend.LegendForm.LINE);
-            legendY.setTextSize(11);
-            legendY.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
-            legendY.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
-            legendY.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-            legendY.setEnabled(false);
-            legendY.setDrawInside(false);
+            Legend legend = barChart.getLegend();
+            legend.setForm(Legend.LegendForm.LINE);
+            legend.setTextSize(11);
+            legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+            legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+            legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+            legend.setEnabled(false);
+            legend.setDrawInside(false);
 
             // Does nothing until data has loaded. Passes the bean as JSON along with labelType so
             // the landscape chart can label its axis the same way.
-            fullScreenImageView.setOnClickListener(v1 -> {
+            fullScreenImageView.setOnClickListener(v -> {
                 if (flowBean == null || flowBean.getList() == null) {
                     return;
                 }

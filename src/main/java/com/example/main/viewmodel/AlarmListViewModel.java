@@ -26,11 +26,11 @@ public class AlarmListViewModel extends MvmBaseViewModel<AlarmListView, AlarmLis
     }
 
     @Override
-    public void onMessage(BaseModel model, String message, boolean isFinish) {
+    public void onMessage(BaseModel model, String message, boolean isFirstPage) {
         if (getView() != null) {
             // A failed first page ends loading with the error view and its retry; a later page
             // only raises the toast.
-            if (isFinish) {
+            if (isFirstPage) {
                 getView().finishRefresh();
                 getView().getLoadState().showError(message);
             } else {
@@ -59,16 +59,16 @@ public class AlarmListViewModel extends MvmBaseViewModel<AlarmListView, AlarmLis
     }
 
     @Override
-    public void onDataLoaded(BaseModel model, List<AlarmListBean.ListBean> resultDatas, boolean isStart, boolean isSuccess) {
+    public void onDataLoaded(BaseModel model, List<AlarmListBean.ListBean> resultDatas, boolean isEmpty, boolean isFirstPage) {
         if (getView() != null) {
-            if (isStart) {
-                if (isSuccess) {
+            if (isEmpty) {
+                if (isFirstPage) {
                     getView().onAlarmListLoaded(resultDatas, true);
                 } else {
                     getView().onAlarmListLoaded(resultDatas, false);
                 }
             } else {
-                getView().onAlarmListLoaded(resultDatas, isSuccess);
+                getView().onAlarmListLoaded(resultDatas, isFirstPage);
             }
         }
     }

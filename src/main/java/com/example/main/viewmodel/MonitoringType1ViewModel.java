@@ -26,9 +26,9 @@ public class MonitoringType1ViewModel extends MvmBaseViewModel<MonitoringView, M
     }
 
     @Override
-    public void onMessage(BaseModel model, String message, boolean isFinish) {
+    public void onMessage(BaseModel model, String message, boolean isFirstPage) {
         if (getView() != null) {
-            if (isFinish) {
+            if (isFirstPage) {
                 getView().finishRefreshing();
             }
             getView().showError(message);
@@ -63,7 +63,7 @@ public class MonitoringType1ViewModel extends MvmBaseViewModel<MonitoringView, M
      */
     public void selectType(int type){
         if (model != null) {
-            ((MonitoringType1Model)model).setType(type);
+            model.setType(type);
         }
     }
 

@@ -127,9 +127,9 @@ public class BarChartLandScapeActivity extends MvvmBaseActivity<MainBarChartLand
         binding.barChart.setPinchZoom(false);
         binding.barChart.setDragEnabled(true);
 
-        MarkerView mv2 = new ChartMarkView(this);
-        mv2.setChartView(binding.barChart);
-        binding.barChart.setMarker(mv2);
+        MarkerView markerView = new ChartMarkView(this);
+        markerView.setChartView(binding.barChart);
+        binding.barChart.setMarker(markerView);
 
         XAxis xAxis = binding.barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);

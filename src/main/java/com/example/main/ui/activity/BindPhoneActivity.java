@@ -69,7 +69,7 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
             JsonBody jsonBody = new JsonBody(JSON.toJSONString(map));
             BaseRequest builder = HttpClient.post(ApiConfig.Api.APP_BIND_PHONE.getApiUrl());
             builder.setBody(jsonBody);
-            ((BaseRequest) builder).execute(new ResponseCallback<UserInfo>() {
+            builder.execute(new ResponseCallback<UserInfo>() {
                 @Override
                 public void onResult(ApiResponse<UserInfo, String> response) {
                     // Loading is hidden before the branch, so a failure also clears it.
@@ -102,7 +102,7 @@ public class BindPhoneActivity extends MvvmBaseActivity<MainAcBindPhoneBinding, 
         BaseRequest builder = HttpClient.get(ApiConfig.Api.VERIFICATION_CODE_URL.getApiUrl());
         builder.addPath(phone);
         builder.addPath("authCode");
-        ((BaseRequest) builder).execute(new ResponseCallback<String>() {
+        builder.execute(new ResponseCallback<String>() {
             @Override
             public void onResult(ApiResponse<String, String> response) {
                 if (response.isSuccess()){

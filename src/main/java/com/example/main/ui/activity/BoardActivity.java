@@ -100,17 +100,17 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
     public final void loadOtherData() {
         BaseRequest request = HttpClient.get(ApiConfig.Api.BOARD_DATA.getApiUrl());
         request.addPath("otherStatistics").addParam("companyId", companyId);
-        ((BaseRequest) request).execute(new ResponseCallback<BoardOtherBean>() {
+        request.execute(new ResponseCallback<BoardOtherBean>() {
                     @Override
                     public void onResult(ApiResponse<BoardOtherBean, String> response) {
                         if (response.isSuccess()) {
                             otherStatus = 0;
-                            BoardOtherBean d = response.getData();
+                            BoardOtherBean data = response.getData();
                             // A successful response without data drops this section instead of
                             // failing. The status stays 0.
-                            if (d != null) {
+                            if (data != null) {
                                 List<BoardListBean> list = otherBean.getList();
-                                list.add(new BoardListBean("站点总数(个)", d.getSiteCount() + ""));
+                                list.add(new BoardListBean("站点总数(个)", data.getSiteCount() + ""));
                             } else {
                                 boardBeans.remove(otherBean);
                             }
@@ -127,28 +127,28 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
     public final void loadAnalysisData() {
         BaseRequest request = HttpClient.get(ApiConfig.Api.BOARD_DATA.getApiUrl());
         request.addPath("dataAnalysis").addParam("companyId", companyId);
-        ((BaseRequest) request).execute(new ResponseCallback<BoardAnalysisBean>() {
+        request.execute(new ResponseCallback<BoardAnalysisBean>() {
                     @Override
                     public void onResult(ApiResponse<BoardAnalysisBean, String> response) {
                         if (response.isSuccess()) {
                             analysisStatus = 0;
-                            BoardAnalysisBean d = response.getData();
-                            if (d != null) {
+                            BoardAnalysisBean data = response.getData();
+                            if (data != null) {
                                 List<BoardListBean> list = analysisBean.getList();
                                 // Each row pairs a label with its value as text. This section
                                 // holds twelve rows, alternating kg and nm3.
-                                list.add(new BoardListBean("10天平均用量(kg)", d.getAverageUseLevelKg() + ""));
-                                list.add(new BoardListBean("10天平均用量(nm3)", d.getAverageUseLevelNm3() + ""));
-                                list.add(new BoardListBean("10天最大用量(kg)", d.getMaxUseLevelKg() + ""));
-                                list.add(new BoardListBean("10天最大用量(nm3)", d.getMaxUseLevelNm3() + ""));
-                                list.add(new BoardListBean("10天最小用量(kg)", d.getMinUseLevelKg() + ""));
-                                list.add(new BoardListBean("10天最小用量(nm3)", d.getMinUseLevelNm3() + ""));
-                                list.add(new BoardListBean("10天平均小时用量(kg)", d.getAverageHourUseLevelKg() + ""));
-                                list.add(new BoardListBean("10天平均小时用量(nm3)", d.getAverageHourUseLevelNm3() + ""));
-                                list.add(new BoardListBean("10天小时最大用量(kg)", d.getMaxHourUseLevelKg() + ""));
-                                list.add(new BoardListBean("10天小时最大用量(nm3)", d.getMaxHourUseLevelNm3() + ""));
-                                list.add(new BoardListBean("10天小时最小用量(kg)", d.getMinHourUseLevelKg() + ""));
-                                list.add(new BoardListBean("10天小时最小用量(nm3)", d.getMinHourUseLevelNm3() + ""));
+                                list.add(new BoardListBean("10天平均用量(kg)", data.getAverageUseLevelKg() + ""));
+                                list.add(new BoardListBean("10天平均用量(nm3)", data.getAverageUseLevelNm3() + ""));
+                                list.add(new BoardListBean("10天最大用量(kg)", data.getMaxUseLevelKg() + ""));
+                                list.add(new BoardListBean("10天最大用量(nm3)", data.getMaxUseLevelNm3() + ""));
+                                list.add(new BoardListBean("10天最小用量(kg)", data.getMinUseLevelKg() + ""));
+                                list.add(new BoardListBean("10天最小用量(nm3)", data.getMinUseLevelNm3() + ""));
+                                list.add(new BoardListBean("10天平均小时用量(kg)", data.getAverageHourUseLevelKg() + ""));
+                                list.add(new BoardListBean("10天平均小时用量(nm3)", data.getAverageHourUseLevelNm3() + ""));
+                                list.add(new BoardListBean("10天小时最大用量(kg)", data.getMaxHourUseLevelKg() + ""));
+                                list.add(new BoardListBean("10天小时最大用量(nm3)", data.getMaxHourUseLevelNm3() + ""));
+                                list.add(new BoardListBean("10天小时最小用量(kg)", data.getMinHourUseLevelKg() + ""));
+                                list.add(new BoardListBean("10天小时最小用量(nm3)", data.getMinHourUseLevelNm3() + ""));
                             } else {
                                 boardBeans.remove(analysisBean);
                             }
@@ -164,21 +164,21 @@ public class BoardActivity extends MvvmBaseActivity<MainAcBoardBinding, MvmBaseV
     public final void loadStatisticsData() {
         BaseRequest request = HttpClient.get(ApiConfig.Api.BOARD_DATA.getApiUrl());
         request.addPath("dataStatistics").addParam("companyId", companyId);
-        ((BaseRequest) request).execute(new ResponseCallback<BoardStatisticsBean>() {
+        request.execute(new ResponseCallback<BoardStatisticsBean>() {
                     @Override
                     public void onResult(ApiResponse<BoardStatisticsBean, String> response) {
                         if (response.isSuccess()) {
                             statisticsStatus = 0;
-                            BoardStatisticsBean d = response.getData();
-                            if (d != null) {
+                            BoardStatisticsBean data = response.getData();
+                            if (data != null) {
                                 List<BoardListBean> list = statisticsBean.getList();
                                 // There are six rows, one kg and one Nm3 row for each quantity.
-                                list.add(new BoardListBean("昨日用量(kg)", d.getYesterdayUseLevelKg() + ""));
-                                list.add(new BoardListBean("昨日用量(Nm3)", d.getYesterdayUseLevelNm3() + ""));
-                                list.add(new BoardListBean("剩余液量(kg)", d.getSurplusLiquidKg() + ""));
-                                list.add(new BoardListBean("剩余液量(nm3)", d.getSurplusLiquidNm3() + ""));
-                                list.add(new BoardListBean("今日用量(kg)", d.getTodayUseLevelKg() + ""));
-                                list.add(new BoardListBean("今日用量(Nm3)", d.getTodayUseLevelNm3() + ""));
+                                list.add(new BoardListBean("昨日用量(kg)", data.getYesterdayUseLevelKg() + ""));
+                                list.add(new BoardListBean("昨日用量(Nm3)", data.getYesterdayUseLevelNm3() + ""));
+                                list.add(new BoardListBean("剩余液量(kg)", data.getSurplusLiquidKg() + ""));
+                                list.add(new BoardListBean("剩余液量(nm3)", data.getSurplusLiquidNm3() + ""));
+                                list.add(new BoardListBean("今日用量(kg)", data.getTodayUseLevelKg() + ""));
+                                list.add(new BoardListBean("今日用量(Nm3)", data.getTodayUseLevelNm3() + ""));
                             } else {
                                 boardBeans.remove(statisticsBean);
                             }

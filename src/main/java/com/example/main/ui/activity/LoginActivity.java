@@ -95,9 +95,9 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
         binding.toolbar.setTitle("");
         setSupportActionBar(binding.toolbar);
         //从本地获得数据
-        String encode = CacheManager.getInstance().getString("server_info");
-        if (!TextUtils.isEmpty(encode)) {
-            ServerListBean serverListBean = JSON.parseObject(encode, ServerListBean.class);
+        String serverInfoJson = CacheManager.getInstance().getString("server_info");
+        if (!TextUtils.isEmpty(serverInfoJson)) {
+            ServerListBean serverListBean = JSON.parseObject(serverInfoJson, ServerListBean.class);
             applyServer(serverListBean);
         }
         updateLoginButton();
@@ -169,14 +169,14 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
                 @Override
                 public void onResult(ApiResponse<UserInfo, String> result) {
                     if (result.isSuccess()) {
-                        UserInfo response = result.getData();
-                        if (response != null) {
-                            StorageManager.getInstance().getMmkv().encode("token", response.getToken());
-                            StorageManager.getInstance().getMmkv().encode("user_info", response);
+                        UserInfo userInfo = result.getData();
+                        if (userInfo != null) {
+                            StorageManager.getInstance().getMmkv().encode("token", userInfo.getToken());
+                            StorageManager.getInstance().getMmkv().encode("user_info", userInfo);
                             //登录成功之后跳转到首页
                             MainActivity.start(LoginActivity.this);
                             ImManager.Config config = new ImManager.Config();
-                            config.setAlias(response.getMessageclientprefix() + response.getId());
+                            config.setAlias(userInfo.getMessageclientprefix() + userInfo.getId());
                             config.setRetain(true);
                             config.setType(2);
                             ImManager.getInstance().login(getApplicationContext(), ImManager.MODE_LOGIN, config);
@@ -241,16 +241,16 @@ public class LoginActivity extends MvvmBaseActivity<MainAcLoginBinding, MvmBaseV
      * 服务器选择
      */
     public final void showServerPicker() {
-        List<String> sName = new ArrayList<>();
+        List<String> serverNames = new ArrayList<>();
         for (ServerListBean bean : serverList) {
-            sName.add(bean.getServerName());
+            serverNames.add(bean.getServerName());
         }
         OptionsPickerView pvNoLinkOptions = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
             ServerListBean item = serverList.get(options1);
             CacheManager.getInstance().putString("server_info", JSON.toJSONString(item));
             applyServer(item);
         }).build();
-        pvNoLinkOptions.setPicker(sName);
+        pvNoLinkOptions.setPicker(serverNames);
         pvNoLinkOptions.show();
     }
 

@@ -156,11 +156,11 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
         // Company mode requests APP_MAP_COMPANY/companyId/site and expects a list. Site mode
         // requests APP_MAP_SITE/siteId and expects a single item.
         if (mode == 0) {//当id为空时  为0  --》在这里加载站点数据
-            BaseRequest params = HttpClient.get
+            BaseRequest request = HttpClient.get
                     (ApiConfig.Api.APP_MAP_COMPANY
                             .getApiUrl());
-            params.addPath(companyId);//参数公司id
-            ((BaseRequest) params.addPath("site"))
+            request.addPath(companyId);//参数公司id
+            request.addPath("site")
                     .execute(new ResponseCallback<List<CompanyMapItemBean>>() {
                 @Override
                 public void onResult(ApiResponse<List<CompanyMapItemBean>, String> response) {
@@ -194,18 +194,18 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
             });
         } else {//当id有数据  为1  -->在这里加载站点数据
 
-            BaseRequest params = HttpClient.get(ApiConfig.Api.APP_MAP_SITE
+            BaseRequest request = HttpClient.get(ApiConfig.Api.APP_MAP_SITE
                     .getApiUrl());
-            ((BaseRequest) params.addPath(siteId)).execute(
+            request.addPath(siteId).execute(
                     new ResponseCallback<CompanyMapItemBean>() {
                         @Override
                         public void onResult(ApiResponse<CompanyMapItemBean, String> response) {
                             if (response.isSuccess()) {
-                                CompanyMapItemBean changedata = response.getData();
+                                CompanyMapItemBean mapItem = response.getData();
                                 // Same coordinate rule as company mode. A null item simply adds no
                                 // marker.
-                                if (changedata!=null&&(changedata.getLat()>0||changedata.getLon()>0)) {
-                                    companies.add(changedata);
+                                if (mapItem!=null&&(mapItem.getLat()>0||mapItem.getLon()>0)) {
+                                    companies.add(mapItem);
                                 }
                                 addMarkers();//添加坐标点
                             } else {
@@ -460,11 +460,11 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
      */
     public final CompanyMapItemBean findCompanyByLatLng(LatLng latLng) {
         CompanyMapItemBean companyItem = null ;
-        for (CompanyMapItemBean changeBean:companies) {
-            LatLng position = new LatLng(changeBean.getLat(), changeBean.getLon());
+        for (CompanyMapItemBean company:companies) {
+            LatLng position = new LatLng(company.getLat(), company.getLon());
             if (position.latitude == latLng.latitude &&
                     position.longitude == latLng.longitude) {
-                companyItem=changeBean;
+                companyItem=company;
                 break;
             }
         }
@@ -479,11 +479,11 @@ public class MapActivity extends MvvmBaseActivity<MainAcMapBinding, MvmBaseViewM
         if(mapBean == null) return;
 
         // Requests APP_MAP_SITE/id/message, tagged with detailsTag so the next call can cancel it.
-        BaseRequest params = HttpClient.get
+        BaseRequest request = HttpClient.get
                 (ApiConfig.Api.APP_MAP_SITE
                         .getApiUrl());
-        ((BaseRequest) ((BaseRequest) ((BaseRequest) params.addPath(mapBean.getId())).addPath("message"))
-                .setTag(detailsTag)).execute(new ResponseCallback<MapSiteDetailsBean>() {
+        request.addPath(mapBean.getId()).addPath("message")
+                .setTag(detailsTag).execute(new ResponseCallback<MapSiteDetailsBean>() {
 
                     @Override
                     public void onStart() {

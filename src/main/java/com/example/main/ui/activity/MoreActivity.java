@@ -76,12 +76,12 @@ public class MoreActivity extends MvvmBaseActivity<MainAcMoreBinding, MvmBaseVie
      */
     public final void loadSiteMore(){
         if (siteDetails == null) return;
-        BaseRequest params = HttpClient.get
+        BaseRequest request = HttpClient.get
                 (ApiConfig.Api.SITE_DETAILS
                         .getApiUrl());
         // Requests SITE_DETAILS/siteId/more.
-        params.addPath(siteDetails.getSiteId());//站点id
-        ((BaseRequest) params.addPath("more")).execute(new ResponseCallback<SiteMoreBean>() {
+        request.addPath(siteDetails.getSiteId());//站点id
+        request.addPath("more").execute(new ResponseCallback<SiteMoreBean>() {
 
 
             @Override

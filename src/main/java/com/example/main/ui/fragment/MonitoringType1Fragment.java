@@ -75,8 +75,8 @@ public class MonitoringType1Fragment extends MvvmLazyFragment<MainFragmentMonito
 
 
     @Override
-    public void showCompanies(List<ListItem> resultDatas, boolean r) {
-        if (r) {
+    public void showCompanies(List<ListItem> resultDatas, boolean isFirstPage) {
+        if (isFirstPage) {
             companyAdapter.removeEmptyView();
             companyAdapter.setList(resultDatas);
             binding.smartRefreshLayout.finishRefresh(true);

@@ -149,7 +149,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         // A site with isFollow 0 is followed; any other value sends an unfollow.
         request.addPath(site.getIsFollow() == 0 ? "follow" : "unFollow");
         request.addPath(site.getId());
-        ((BaseRequest) request).execute(new ResponseCallback<String>() {
+        request.execute(new ResponseCallback<String>() {
                     @Override
                     public void onFinish() {
                         super.onFinish();
@@ -209,7 +209,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         BaseRequest request = HttpClient.get(ApiConfig.Api.COMPANY_URL.getApiUrl());
         request.addPath(companyId);
         request.addPath("monitor");
-        ((BaseRequest) request).execute(new ResponseCallback<CompanyMonitoringDetailsTopBean>() {
+        request.execute(new ResponseCallback<CompanyMonitoringDetailsTopBean>() {
                     @Override
                     public void onFinish() {
                         super.onFinish();
@@ -261,7 +261,7 @@ public class MonitoringType2Fragment extends MvvmLazyFragment<MainFragmentMonito
         BaseRequest request = HttpClient.get(ApiConfig.Api.COMPANY_URL.getApiUrl());
         request.addPath(companyId);
         request.addPath("siteDetail");
-        ((BaseRequest) request).execute(new ResponseCallback<List<CompanySiteDetailsListBean>>() {
+        request.execute(new ResponseCallback<List<CompanySiteDetailsListBean>>() {
                     @Override
                     public void onFinish() {
                         super.onFinish();

@@ -303,7 +303,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                return (float) value + "Nm3";
+                return value + "Nm3";
             }
         });
         leftAxis.setTextSize(10f);
@@ -440,7 +440,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         }
         BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(params)));
-        ((BaseRequest) request).execute(new ResponseCallback<StatisticsFlowBean>() {
+        request.execute(new ResponseCallback<StatisticsFlowBean>() {
             @Override
             public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
                 showContent();
@@ -468,7 +468,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         params.put("dataOrder", dataOrder);
         BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOWTOTALDATARANK.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(params)));
-        ((BaseRequest) request).execute(new ResponseCallback<List<StatisticsBean>>() {
+        request.execute(new ResponseCallback<List<StatisticsBean>>() {
             @Override
             public void onResult(ApiResponse<List<StatisticsBean>, String> response) {
                 showContent();
@@ -504,7 +504,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
         final TextView sureTv = alertView.findViewById(R.id.tv_confirm);
         alertBuilder.setView(alertView);
         Dialog alertDialog = alertBuilder.create();
-        startTypeTv.setOnClickListener(view1 -> {
+        startTypeTv.setOnClickListener(view -> {
             OptionsPickerBuilder optBuilder = new OptionsPickerBuilder(getActivity(), (options1, options2, options3, v) -> {
                 startTypeTv.setText(typeOptions.get(options1));
                 startTimeTv.setText("");
@@ -526,7 +526,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
             pickerView[0].setPicker(typeOptions);
             pickerView[0].show();
         });
-        startTimeTv.setOnClickListener(view1 -> {
+        startTimeTv.setOnClickListener(view -> {
             // The six flags widen in step with formatDate: four are on for hours, three for days
             // and two for months.
             boolean[] sTimeParse = null;
@@ -553,7 +553,7 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
             tpb.setTitleText("开始时间");
             tpb.build().show();
         });
-        endTimeTv.setOnClickListener(view1 -> {
+        endTimeTv.setOnClickListener(view -> {
             boolean[] eTimeParse = null;
             if (labelType == 10) {
                 eTimeParse = new boolean[]{true, true, true, true, false, false};
@@ -575,10 +575,10 @@ public class StatisticsFragment extends MvvmLazyFragment<MainFragmentStatisticsB
             tpb.setTitleText("结束时间");
             tpb.build().show();
         });
-        cancelTv.setOnClickListener(view1 -> alertDialog.cancel());
+        cancelTv.setOnClickListener(view -> alertDialog.cancel());
         // Cancelling restores the granularity of the data on show.
         alertDialog.setOnCancelListener(d -> labelType = shownType);
-        sureTv.setOnClickListener(view1 -> {
+        sureTv.setOnClickListener(view -> {
             // Both times must be chosen, which also means re-choosing them after a change of
             // granularity.
             if (startTimeTv.getText().toString().isEmpty() || endTimeTv.getText().toString().isEmpty()) {

@@ -48,7 +48,7 @@ public class SectionDecoration extends RecyclerView.ItemDecoration {
             }
             int top = child.getTop() - headerHeight;
             c.drawRect(parent.getPaddingLeft(), top, parent.getWidth() - parent.getPaddingRight(), child.getTop(), backgroundPaint);
-            c.drawText(adapter.getGroupName2(position), parent.getPaddingLeft() + headerHeight / 2f,
+            c.drawText(adapter.getGroupName(position), parent.getPaddingLeft() + headerHeight / 2f,
                     top + (headerHeight + textPaint.getTextSize()) / 2f - textPaint.descent() / 2f, textPaint);
         }
     }
