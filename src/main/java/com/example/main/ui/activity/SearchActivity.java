@@ -226,10 +226,10 @@ public class SearchActivity extends MvvmBaseActivity<MainAcSearchBinding, MvmBas
         });
 
         // 搜索框键盘事件
-        binding.searchEditText.setOnKeyListener((view, i, event) -> {
+        binding.searchEditText.setOnKeyListener((view, keyCode, event) -> {
             // Only ACTION_DOWN is handled, so one Enter press searches once, not once more on
             // ACTION_UP.
-            if (i == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 performSearch();
             }
             // Returning false lets the EditText handle the key as well.

@@ -259,8 +259,7 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
                 }
                 // Shows the text after the first space of the collect time, e.g. "X 08:30:00" ->
                 // "08:30:00". A time without a space makes [1] throw.
-                String time = paraValues.get(index).getParameterCollectTime().split(" ")[1];
-                return time;
+                return paraValues.get(index).getParameterCollectTime().split(" ")[1];
             }
         });
         /**
@@ -494,9 +493,9 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
                 for (ValueOptionBean option : orderValueOption) {
                     nameList.add(option.getText());
                 }
-                ArrayAdapter<String> deployAdapter = new ArrayAdapter<String>(SiteParameterDetailsActivity.this, android.R.layout.simple_spinner_item, nameList);
-                deployAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                sp_order.setAdapter(deployAdapter);
+                ArrayAdapter<String> optionAdapter = new ArrayAdapter<String>(SiteParameterDetailsActivity.this, android.R.layout.simple_spinner_item, nameList);
+                optionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                sp_order.setAdapter(optionAdapter);
                 sp_order.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -516,9 +515,9 @@ public class SiteParameterDetailsActivity extends MvvmBaseActivity<MainAcSitePar
                 for (ValueOptionBean option : sendValueOption) {
                     nameList.add(option.getText());
                 }
-                ArrayAdapter<String> deployAdapter = new ArrayAdapter<String>(SiteParameterDetailsActivity.this, android.R.layout.simple_spinner_item, nameList);
-                deployAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                sp_send.setAdapter(deployAdapter);
+                ArrayAdapter<String> optionAdapter = new ArrayAdapter<String>(SiteParameterDetailsActivity.this, android.R.layout.simple_spinner_item, nameList);
+                optionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                sp_send.setAdapter(optionAdapter);
                 sp_send.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -129,7 +129,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
         params.put("endTime", endTime);
         BaseRequest request = HttpClient.post(ApiConfig.Api.STATISTICS_FLOW.getApiUrl());
         request.setBody(new JsonBody(JSON.toJSONString(params)));
-        ((BaseRequest) request).execute(new ResponseCallback<StatisticsFlowBean>() {
+        request.execute(new ResponseCallback<StatisticsFlowBean>() {
             @Override
             public void onResult(ApiResponse<StatisticsFlowBean, String> response) {
                 hideLoading();
@@ -456,7 +456,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
             if (labelType == 30) {
                 type = new boolean[]{true, true, false, false, false, false};
             }
-            TimePickerBuilder pvTime = new TimePickerBuilder(this, (date, v12) -> {
+            TimePickerBuilder pvTime = new TimePickerBuilder(this, (date, clickedView) -> {
                 mTvStartTime.setText(formatDate(date));
                 // The label uses the period pattern, while the request field keeps the full
                 // timestamp.
@@ -480,7 +480,7 @@ public class SiteStatisticsFlowActivity extends MvvmBaseActivity<MainAcSiteStati
             if (labelType == 30) {
                 type = new boolean[]{true, true, false, false, false, false};
             }
-            TimePickerBuilder pvTime = new TimePickerBuilder(this, (date, v12) -> {
+            TimePickerBuilder pvTime = new TimePickerBuilder(this, (date, clickedView) -> {
                 mTvEndTime.setText(formatDate(date));
                 endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });

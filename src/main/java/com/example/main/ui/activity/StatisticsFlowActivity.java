@@ -119,9 +119,8 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
         showLoading();
 
         // The request path is the endpoint, then the user's company id, then "subWithSelf".
-        BaseRequest url = HttpClient.get(ApiConfig.Api.COMPANY_SUB_WITH_SELF_URL.getApiUrl());
-        url.addPath(loginService.getUserInfo().getCompanyid());
-        BaseRequest request = (BaseRequest) url;
+        BaseRequest request = HttpClient.get(ApiConfig.Api.COMPANY_SUB_WITH_SELF_URL.getApiUrl());
+        request.addPath(loginService.getUserInfo().getCompanyid());
         request.addPath("subWithSelf");
         request.execute(new ResponseCallback<List<CompanySubWithSelfBean>>() {
                     @Override
@@ -201,15 +200,15 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
         timeType = 10;
         KeyboardUtils.hideSoftInput(this);
         View view = LayoutInflater.from(this).inflate(R.layout.main_dialog_time_pick, null);
-        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         TextView startTypeTextView = view.findViewById(R.id.tv_start_type);
         TextView startTimeTextView = view.findViewById(R.id.tv_start_time);
         TextView endTimeTextView = view.findViewById(R.id.tv_end_time);
         TextView cancelTextView = view.findViewById(R.id.tv_cancel);
         TextView confirmTextView = view.findViewById(R.id.tv_confirm);
 
-        dialog.setView(view);
-        final Dialog d = dialog.create();
+        builder.setView(view);
+        final Dialog dialog = builder.create();
         startTypeTextView.setOnClickListener(view1 -> {
             OptionsPickerBuilder optionsPickerBuilder = new OptionsPickerBuilder(StatisticsFlowActivity.this, (options1, option2, options3, v) -> {
                 startTypeTextView.setText(typeNames.get(options1));
@@ -250,7 +249,7 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
             if (timeType == 30) {
                 type = new boolean[]{true, true, false, false, false, false};
             }
-            TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, (date, view2) -> {
+            TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, (date, clickedView) -> {
                 startTimeTextView.setText(formatDate(date));
                 // The stored value always has full seconds precision. Only the text view uses the
                 // coarser formatDate pattern.
@@ -273,22 +272,22 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
             if (timeType == 30) {
                 type = new boolean[]{true, true, false, false, false, false};
             }
-            TimePickerBuilder timePickerBuilder2 = new TimePickerBuilder(this, (date, view22) -> {
+            TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, (date, clickedView) -> {
                 endTimeTextView.setText(formatDate(date));
                 endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
-            timePickerBuilder2.setType(type);
-            timePickerBuilder2.setOutSideCancelable(true);
-            timePickerBuilder2.setLineSpacingMultiplier(2.0f);
-            timePickerBuilder2.setTitleText("结束时间");
-            timePickerBuilder2.build().show();
+            timePickerBuilder.setType(type);
+            timePickerBuilder.setOutSideCancelable(true);
+            timePickerBuilder.setLineSpacingMultiplier(2.0f);
+            timePickerBuilder.setTitleText("结束时间");
+            timePickerBuilder.build().show();
         });
         cancelTextView.setOnClickListener(view1 -> {
-            d.cancel();
+            dialog.cancel();
         });
         // The pickers set the shared range at once; cancelling restores the range on show, which
         // the rows read when they bind.
-        d.setOnCancelListener(dialogInterface -> {
+        dialog.setOnCancelListener(dialogInterface -> {
             timeType = shownType;
             startTime = shownStart;
             endTime = shownEnd;
@@ -301,9 +300,9 @@ public class StatisticsFlowActivity extends MvvmBaseActivity<MainAcStatisticsFlo
             }
             binding.contentTextView.setText(startTimeTextView.getText().toString() + " 至 " + endTimeTextView.getText().toString());
             loadCompanies();
-            d.dismiss();
+            dialog.dismiss();
         });
-        d.show();
+        dialog.show();
     }
 
     // 格式化日期

@@ -164,25 +164,25 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
 
             } else {
                 // index comes from findGroupIndex, so it is always within groups.
-                CompanyMonitorSiteBottomBean newGroup = groups.get(index);
-                if (newGroup == null) return; // 安全保护
+                CompanyMonitorSiteBottomBean group = groups.get(index);
+                if (group == null) return; // 安全保护
                 switch (filterMode){
                     case 0:
-                        newGroup.getList().add(site);
+                        group.getList().add(site);
                         break;
                     case 1:
                         if(site.getAlarmStatus() == 1){
-                            newGroup.getList().add(site);
+                            group.getList().add(site);
                         }
                         break;
                     case 2:
                         if(site.getNeedAddLiquid() == 1){
-                            newGroup.getList().add(site);
+                            group.getList().add(site);
                         }
                         break;
                     case 3:
                         if(site.getIsFollow() == 1){
-                            newGroup.getList().add(site);
+                            group.getList().add(site);
                         }
                         break;
                 }
@@ -211,9 +211,8 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
         showLoading();
 
         // The request path is the endpoint, then companyId, then "siteDetail".
-        BaseRequest url = HttpClient.get(ApiConfig.Api.COMPANY_URL.getApiUrl());
-        url.addPath(companyId);
-        BaseRequest request = (BaseRequest) url;
+        BaseRequest request = HttpClient.get(ApiConfig.Api.COMPANY_URL.getApiUrl());
+        request.addPath(companyId);
         request.addPath("siteDetail");
         request.execute(new ResponseCallback<List<CompanySiteDetailsListBean>>() {
 
@@ -293,15 +292,15 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
         timeType = 10;
         KeyboardUtils.hideSoftInput(this);
         View view = LayoutInflater.from(this).inflate(R.layout.main_dialog_time_pick, null);
-        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         TextView startTypeTextView = view.findViewById(R.id.tv_start_type);
         TextView startTimeTextView = view.findViewById(R.id.tv_start_time);
         TextView endTimeTextView = view.findViewById(R.id.tv_end_time);
         TextView cancelTextView = view.findViewById(R.id.tv_cancel);
         TextView confirmTextView = view.findViewById(R.id.tv_confirm);
 
-        dialog.setView(view);
-        final Dialog d = dialog.create();
+        builder.setView(view);
+        final Dialog dialog = builder.create();
         startTypeTextView.setOnClickListener(view1 -> {
             OptionsPickerBuilder optionsPickerBuilder = new OptionsPickerBuilder(StatisticsSiteFlowActivity.this, (options1, option2, options3, v) -> {
                 startTypeTextView.setText(typeNames.get(options1));
@@ -341,7 +340,7 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
             if (timeType == 30) {
                 type = new boolean[]{true, true, false, false, false, false};
             }
-            TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, (date, view2) -> {
+            TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, (date, clickedView) -> {
                 startTimeTextView.setText(formatDate(date));
                 // The stored value always has full seconds precision. Only the text view uses the
                 // formatDate pattern.
@@ -364,22 +363,22 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
             if (timeType == 30) {
                 type = new boolean[]{true, true, false, false, false, false};
             }
-            TimePickerBuilder timePickerBuilder2 = new TimePickerBuilder(this, (date, view22) -> {
+            TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, (date, clickedView) -> {
                 endTimeTextView.setText(formatDate(date));
                 endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             });
-            timePickerBuilder2.setType(type);
-            timePickerBuilder2.setOutSideCancelable(true);
-            timePickerBuilder2.setLineSpacingMultiplier(2.0f);
-            timePickerBuilder2.setTitleText("结束时间");
-            timePickerBuilder2.build().show();
+            timePickerBuilder.setType(type);
+            timePickerBuilder.setOutSideCancelable(true);
+            timePickerBuilder.setLineSpacingMultiplier(2.0f);
+            timePickerBuilder.setTitleText("结束时间");
+            timePickerBuilder.build().show();
         });
         cancelTextView.setOnClickListener(view1 -> {
-            d.cancel();
+            dialog.cancel();
         });
         // The pickers set the shared range at once; cancelling restores the range on show, which
         // the rows read when they bind.
-        d.setOnCancelListener(dialogInterface -> {
+        dialog.setOnCancelListener(dialogInterface -> {
             timeType = shownType;
             startTime = shownStart;
             endTime = shownEnd;
@@ -391,9 +390,9 @@ public class StatisticsSiteFlowActivity extends MvvmBaseActivity<MainAcStatistic
             }
             binding.contentTextView.setText(startTimeTextView.getText().toString() + " 至 " + endTimeTextView.getText().toString());
             loadSiteDetails();
-            d.dismiss();
+            dialog.dismiss();
         });
-        d.show();
+        dialog.show();
     }
 
     // 格式化日期

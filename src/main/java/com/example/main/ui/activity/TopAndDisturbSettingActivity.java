@@ -124,9 +124,9 @@ public class TopAndDisturbSettingActivity extends MvvmBaseActivity<MainAcTopAndD
         map.put("isTop", top);
         map.put("isDisturb", disturb);
         String json = JsonUtils.toJson(map);
-        BaseRequest requestParams = HttpClient.post(ApiConfig.Api.COMPANY_STATE.getApiUrl());
-        requestParams.setBody(new JsonBody(json));
-        requestParams.execute(new ResponseCallback<String>() {
+        BaseRequest request = HttpClient.post(ApiConfig.Api.COMPANY_STATE.getApiUrl());
+        request.setBody(new JsonBody(json));
+        request.execute(new ResponseCallback<String>() {
             @Override
             public void onStart() {
                 super.onStart();

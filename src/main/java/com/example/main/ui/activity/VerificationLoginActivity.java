@@ -199,9 +199,9 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
         Map<String, Object> shown = new HashMap<>(map);
         shown.put("password", "******");
         MessageUtils.show("json:" + SignUtils.sign(shown));
-        BaseRequest requestParams = HttpClient.post(ApiConfig.Api.LOGIN_URL.getApiUrl());
-        requestParams.setBody(new JsonBody(json));
-        requestParams.execute(new ResponseCallback<UserInfo>() {
+        BaseRequest request = HttpClient.post(ApiConfig.Api.LOGIN_URL.getApiUrl());
+        request.setBody(new JsonBody(json));
+        request.execute(new ResponseCallback<UserInfo>() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -262,9 +262,9 @@ public class VerificationLoginActivity extends MvvmBaseActivity<MainAcVerLoginBi
     }
 
     public final void sendVerificationCode(String phoneNumber) {
-        BaseRequest requestParams = HttpClient.get(ApiConfig.Api.VERIFICATION_CODE_URL.getApiUrl());
-        requestParams.addPath(phoneNumber).addPath("authCode");
-        requestParams.execute(new ResponseCallback<String>() {
+        BaseRequest request = HttpClient.get(ApiConfig.Api.VERIFICATION_CODE_URL.getApiUrl());
+        request.addPath(phoneNumber).addPath("authCode");
+        request.execute(new ResponseCallback<String>() {
             @Override
             public void onStart() {
                 super.onStart();
