@@ -64,7 +64,7 @@ public class MonitorServer {
         final List<String> args = new ArrayList<>();
         final Map<String, String> query = new HashMap<>();
 
-        String s(String key) {
+        String bodyString(String key) {
             return body.getString(key) == null ? "" : body.getString(key);
         }
 
@@ -146,7 +146,7 @@ public class MonitorServer {
             return o;
         }).collect(Collectors.toList()));
         on("POST app/login", r -> {
-            String account = r.s("account"), password = r.s("password");
+            String account = r.bodyString("account"), password = r.bodyString("password");
             JSONObject u;
             if (r.body.getIntValue("useSmsCode") == 1) {
                 u = all("users").filter(x -> account.equals(x.getString("phone"))).findFirst().orElseThrow(() -> new Fail(1, "该手机号未绑定账号"));
@@ -155,7 +155,7 @@ public class MonitorServer {
                 u = all("users").filter(x -> account.equals(x.getString("account")) || account.equals(x.getString("phone"))).findFirst().orElse(null);
                 if (u == null || !password.equals(u.getString("password"))) throw new Fail(1, "账号或密码错误");
             }
-            u.put("uuid", r.s("uuid"));
+            u.put("uuid", r.bodyString("uuid"));
             String token = UUID.randomUUID().toString().replace("-", "");
             tokens.put(token, u);
             JSONObject o = userJson(u);
@@ -174,16 +174,16 @@ public class MonitorServer {
             return "已退出";
         });
         on("POST app/user/password", r -> {
-            if (!r.s("oldPassword").equals(r.user.getString("password"))) throw new Fail(1, "原密码错误");
-            if (r.s("newPassword").trim().isEmpty()) throw new Fail(1, "新密码不能为空");
-            r.user.put("password", r.s("newPassword"));
+            if (!r.bodyString("oldPassword").equals(r.user.getString("password"))) throw new Fail(1, "原密码错误");
+            if (r.bodyString("newPassword").trim().isEmpty()) throw new Fail(1, "新密码不能为空");
+            r.user.put("password", r.bodyString("newPassword"));
             tokens.values().removeIf(u -> u == r.user);
             return userJson(r.user);
         });
         on("POST app/user/bindPhone", r -> {
-            if (!r.s("code").equals(smsCodes.get(r.s("phone")))) throw new Fail(1, "验证码错误");
-            JSONObject u = find("users", r.s("id"));
-            u.put("phone", r.s("phone"));
+            if (!r.bodyString("code").equals(smsCodes.get(r.bodyString("phone")))) throw new Fail(1, "验证码错误");
+            JSONObject u = find("users", r.bodyString("id"));
+            u.put("phone", r.bodyString("phone"));
             return userJson(u);
         });
         on("POST app/user/unbind", r -> {
@@ -211,7 +211,7 @@ public class MonitorServer {
             JSONObject state = new JSONObject();
             state.put("isTop", r.body.getIntValue("isTop"));
             state.put("isDisturb", r.body.getIntValue("isDisturb"));
-            data.getJSONObject("companyStates").put(r.user.getString("id") + "/" + r.s("companyId"), state);
+            data.getJSONObject("companyStates").put(r.user.getString("id") + "/" + r.bodyString("companyId"), state);
             return "设置成功";
         });
         on("GET app/site/follow/*", r -> {
@@ -252,7 +252,7 @@ public class MonitorServer {
                 .sorted(Comparator.comparingDouble(l -> l.getDoubleValue("hours"))).map(l -> {
                     JSONObject o = new JSONObject();
                     o.put("addLiquidKg", l.getString("kg"));
-                    o.put("addLiquidNm3", String.valueOf(r2(l.getDoubleValue("kg") * nm3PerKg)));
+                    o.put("addLiquidNm3", String.valueOf(twoDecimals(l.getDoubleValue("kg") * nm3PerKg)));
                     o.put("addLiquidTime", ago(l.getDoubleValue("hours")));
                     o.put("addLiquidTimeCount", l.getIntValue("minutes") + "分钟");
                     o.put("isPrepare", l.getIntValue("prepare"));
@@ -311,16 +311,16 @@ public class MonitorServer {
             return o;
         });
         on("POST app/parameter/range", r -> {
-            JSONObject p = param(r.s("parameterId"));
-            if (!r.s("high").matches("-?\\d+(\\.\\d+)?") || !r.s("low").matches("-?\\d+(\\.\\d+)?")) throw new Fail(1, "请输入正确的上下限");
-            p.put("high", r.s("high"));
-            p.put("low", r.s("low"));
+            JSONObject p = param(r.bodyString("parameterId"));
+            if (!r.bodyString("high").matches("-?\\d+(\\.\\d+)?") || !r.bodyString("low").matches("-?\\d+(\\.\\d+)?")) throw new Fail(1, "请输入正确的上下限");
+            p.put("high", r.bodyString("high"));
+            p.put("low", r.bodyString("low"));
             return "修改成功";
         });
         on("POST app/parameter/write", r -> {
-            JSONObject p = param(r.s("parameterId"));
-            if (!r.s("password").equals(r.user.getString("password"))) throw new Fail(1, "密码错误");
-            if (p.getIntValue("send") != 1 || p.getJSONArray("writeDeploy").stream().noneMatch(d -> r.s("writeDeployId").equals(((JSONObject) d).getString("writeDeployId")))) {
+            JSONObject p = param(r.bodyString("parameterId"));
+            if (!r.bodyString("password").equals(r.user.getString("password"))) throw new Fail(1, "密码错误");
+            if (p.getIntValue("send") != 1 || p.getJSONArray("writeDeploy").stream().noneMatch(d -> r.bodyString("writeDeployId").equals(((JSONObject) d).getString("writeDeployId")))) {
                 throw new Fail(1, "该参数不支持此指令");
             }
             JSONObject command = new JSONObject(new LinkedHashMap<>());
@@ -331,16 +331,16 @@ public class MonitorServer {
             System.out.println("[MonitorServer] command " + command);
             return "指令已下发";
         });
-        on("POST app/search/company", r -> subtree(r.s("companyId")).stream().map(id -> find("companies", id))
-                .filter(c -> c.getString("name").contains(r.s("keyword")) || c.getString("shortName").contains(r.s("keyword")))
+        on("POST app/search/company", r -> subtree(r.bodyString("companyId")).stream().map(id -> find("companies", id))
+                .filter(c -> c.getString("name").contains(r.bodyString("keyword")) || c.getString("shortName").contains(r.bodyString("keyword")))
                 .map(c -> companyRow(c, r.user)).collect(Collectors.toList()));
-        on("POST app/search/site", r -> sitesOf(r.s("companyId")).stream().filter(s -> s.getString("name").contains(r.s("keyword")))
+        on("POST app/search/site", r -> sitesOf(r.bodyString("companyId")).stream().filter(s -> s.getString("name").contains(r.bodyString("keyword")))
                 .map(s -> siteRow(s, r.user)).collect(Collectors.toList()));
         on("POST app/statistics/flow", r -> {
             int type = r.body.getIntValue("type"), label = r.body.getIntValue("labelType");
-            String id = r.s("id");
+            String id = r.bodyString("id");
             List<JSONObject> sites = type == 30 ? List.of(find("sites", id)) : sitesOf(type == 20 ? id : r.user.getString("companyId"));
-            LocalDateTime from = LocalDateTime.parse(r.s("startTime"), TIME), to = LocalDateTime.parse(r.s("endTime"), TIME).plusSeconds(1);
+            LocalDateTime from = LocalDateTime.parse(r.bodyString("startTime"), TIME), to = LocalDateTime.parse(r.bodyString("endTime"), TIME).plusSeconds(1);
             LocalDateTime bucket = label == 30 ? from.truncatedTo(ChronoUnit.DAYS).withDayOfMonth(1) : from.truncatedTo(label == 20 ? ChronoUnit.DAYS : ChronoUnit.HOURS);
             List<JSONObject> list = new ArrayList<>();
             while (bucket.isBefore(to)) {
@@ -348,8 +348,8 @@ public class MonitorServer {
                 double kg = used(sites, bucket.isBefore(from) ? from : bucket, next.isAfter(to) ? to : next);
                 JSONObject v = new JSONObject();
                 v.put("time", TIME.format(bucket));
-                v.put("valueKg", r2(kg));
-                v.put("valueNm3", r2(kg * nm3PerKg));
+                v.put("valueKg", twoDecimals(kg));
+                v.put("valueNm3", twoDecimals(kg * nm3PerKg));
                 list.add(v);
                 bucket = next;
             }
@@ -360,12 +360,12 @@ public class MonitorServer {
             return o;
         });
         on("POST app/statistics/flowTotalDataRank", r -> {
-            LocalDateTime from = LocalDateTime.parse(r.s("startTime"), TIME), to = LocalDateTime.parse(r.s("endTime"), TIME).plusSeconds(1);
+            LocalDateTime from = LocalDateTime.parse(r.bodyString("startTime"), TIME), to = LocalDateTime.parse(r.bodyString("endTime"), TIME).plusSeconds(1);
             return sitesOf(r.user.getString("companyId")).stream().map(s -> {
                 JSONObject o = new JSONObject();
                 o.put("id", s.get("id"));
                 o.put("name", s.get("name"));
-                o.put("dataNm3", r2(used(List.of(s), from, to) * nm3PerKg));
+                o.put("dataNm3", twoDecimals(used(List.of(s), from, to) * nm3PerKg));
                 return o;
             }).sorted(Comparator.comparingDouble((JSONObject o) -> o.getDoubleValue("dataNm3") * (r.body.getIntValue("dataOrder") == 1 ? 1 : -1)))
                     .collect(Collectors.toList());
@@ -555,17 +555,17 @@ public class MonitorServer {
         LocalDateTime today = LocalDate.now().atStartOfDay();
         double daily = used(List.of(s), today.minusDays(10), today) / 10;
         for (String k : List.of("id", "name", "type", "groupId", "groupName", "address", "lat", "lon")) o.put(k, s.get(k));
-        o.put("currentLevel", r2(kg));
+        o.put("currentLevel", twoDecimals(kg));
         o.put("maxLevel", level == null ? 0 : level.get("maxLevel"));
-        o.put("levelKg", r2(kg));
-        o.put("levelNm3", r2(kg * nm3PerKg));
+        o.put("levelKg", twoDecimals(kg));
+        o.put("levelNm3", twoDecimals(kg * nm3PerKg));
         o.put("pressure", pressure);
         o.put("alarmStatus", inAlarm(s) ? 1 : 0);
         o.put("needAddLiquid", kg < s.getDoubleValue("refillKg") ? 1 : 0);
         o.put("isFollow", follows(user).contains(s.getString("id")) ? 1 : 0);
         o.put("useGasStatus", used(List.of(s), today, today.plusDays(1)) > 0 ? 1 : 0);
         pair(o, "yesterdayUseLevel", used(List.of(s), today.minusDays(1), today));
-        o.put("availableTime", daily > 0 ? r2(kg / daily) + "天" : "--");
+        o.put("availableTime", daily > 0 ? twoDecimals(kg / daily) + "天" : "--");
         o.put("message", String.format("液位%.0fkg 压力%.2fMPa", kg, pressure));
         return o;
     }
@@ -633,15 +633,15 @@ public class MonitorServer {
 
     /** Puts key + "Kg" and key + "Nm3" for an amount in kg, both as text with 2 places. */
     private void pair(JSONObject o, String key, double kg) {
-        o.put(key + "Kg", String.valueOf(r2(kg)));
-        o.put(key + "Nm3", String.valueOf(r2(kg * nm3PerKg)));
+        o.put(key + "Kg", String.valueOf(twoDecimals(kg)));
+        o.put(key + "Nm3", String.valueOf(twoDecimals(kg * nm3PerKg)));
     }
 
     private String ago(double hours) {
         return TIME.format(start.minusMinutes((long) (hours * 60)));
     }
 
-    private static double r2(double v) {
+    private static double twoDecimals(double v) {
         return Math.round(v * 100) / 100.0;
     }
 }
